@@ -1,0 +1,69 @@
+package re.ala.dmo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import re.ala.dmo.wdgen.GWDPRe_AlaDemo;
+
+/** Plays Android's part: starts the launcher and brings up each activity the app starts. */
+public class Hote {
+    public final List<Activity> activites = new ArrayList<>();
+
+    /** Brings up every activity started so far (and those they start); the last one is returned. */
+    public Activity suivantes() {
+        ShadowLooper.idleMainLooper();
+        Intent i;
+        while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (i.getComponent() == null) continue;
+            try {
+                Class<? extends Activity> classe = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
+                activites.add(Robolectric.buildActivity(classe, i).setup().get());
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        return derniere();
+    }
+
+    /** The device has a voice in its language. */
+    public Activity demarrer() {
+        ShadowTextToSpeech.addLanguageAvailability(new Locale(Locale.getDefault().getLanguage()));
+        activites.add(Robolectric.buildActivity(GWDPRe_AlaDemo.WDLanceur.class).setup().get());
+        return suivantes();
+    }
+
+    /** The activity on top that is still alive. */
+    public Activity derniere() {
+        for (int i = activites.size() - 1; i >= 0; i--) if (!activites.get(i).isFinishing()) return activites.get(i);
+        return null;
+    }
+
+    public static View champ(Activity a, String nom) { return a.getWindow().getDecorView().findViewWithTag(nom); }
+
+    public static void clic(Activity a, String nom) {
+        champ(a, nom).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The visible texts of a view tree, for the start command. */
+    public static void textes(View v, List<String> textes) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0)
+            textes.add(v.getTag() + " = " + ((android.widget.TextView) v).getText());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) textes(((ViewGroup) v).getChildAt(i), textes);
+    }
+}

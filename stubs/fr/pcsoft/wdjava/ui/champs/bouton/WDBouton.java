@@ -1,0 +1,31 @@
+// Stand-in for the runtime: a button; a tap runs its click code. A button showing only an image
+// shows the image's name on it.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDBouton extends WDChamp {
+    @Override
+    protected View creerVue(Context contexte) {
+        Button b = new Button(contexte);
+        b.setAllCaps(false);
+        b.setOnClickListener(v -> WDContexte.executer(this, this::clicSurBoutonGauche));
+        return b;
+    }
+
+    @Override
+    protected void afficher(View v, WDObjet valeur) {
+        Button b = (Button) v;
+        String nomImage = image.replaceAll(".*[\\\\/]", "").replaceAll("[@.?].*", "");
+        b.setText(libelle.isEmpty() ? nomImage : libelle);
+        int id = WDProjet.getProjetEnCours() == null ? 0 : WDProjet.getProjetEnCours().getIdRessource(image);
+        b.setCompoundDrawablesWithIntrinsicBounds(0, id, 0, 0);
+    }
+}

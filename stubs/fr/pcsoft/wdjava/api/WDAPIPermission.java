@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDAPIPermission {
     private static final ArrayDeque<Object[]> demandes = new ArrayDeque<>();
+    private static Object application;
 
     public static WDObjet permissionListe(String nom) {
         boolean accordee = WDApplication.getInstance().checkSelfPermission(nom) == PackageManager.PERMISSION_GRANTED;
@@ -23,6 +24,8 @@ public class WDAPIPermission {
     }
 
     public static void permissionDemande(WDInstance permission, WDProcedureInterne procedure) {
+        if (application != WDApplication.getInstance()) demandes.clear();
+        application = WDApplication.getInstance();
         demandes.add(new Object[]{((WDPermission) permission.getObjet()).getNom(), procedure, WDContexte.getMoiMeme()});
         if (demandes.size() == 1) demander();
     }

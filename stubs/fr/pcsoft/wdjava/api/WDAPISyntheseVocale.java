@@ -12,11 +12,15 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPISyntheseVocale {
     private static TextToSpeech moteur;
+    private static Object application;
     private static boolean pret;
     private static String enAttente;
 
     private static TextToSpeech moteur() {
-        if (moteur == null) moteur = new TextToSpeech(WDApplication.getInstance(), statut -> {
+        if (moteur != null && application == WDApplication.getInstance()) return moteur;
+        application = WDApplication.getInstance();
+        pret = false;
+        moteur = new TextToSpeech(WDApplication.getInstance(), statut -> {
             pret = statut == TextToSpeech.SUCCESS;
             if (pret && enAttente != null) parler(enAttente);
             enAttente = null;

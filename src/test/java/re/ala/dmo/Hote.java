@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -51,6 +57,27 @@ public class Hote {
         for (int i = activites.size() - 1; i >= 0; i--) if (!activites.get(i).isFinishing()) return activites.get(i);
         return null;
     }
+
+    /** The app's database, as its own SQL sees it. */
+    public static SQLiteDatabase base() {
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("re_ala_dmo.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    public static String valeur(String sql) {
+        try (SQLiteDatabase db = base(); Cursor c = db.rawQuery(sql, null)) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    public static void executer(String sql, Object... valeurs) {
+        try (SQLiteDatabase db = base()) {
+            db.execSQL(sql, valeurs);
+        }
+    }
+
+    public static File fichier(String nom) { return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom); }
+
+    public static String texte(File f) throws IOException { return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8); }
 
     public static View champ(Activity a, String nom) { return a.getWindow().getDecorView().findViewWithTag(nom); }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIPermission;
+import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -29,7 +30,11 @@ public abstract class WDActivite extends Activity {
     public static void preparer(WDFenetre fenetre, WDObjet[] valeurs) { parametres.put(fenetre, valeurs); }
 
     /** The activity on top, the one dialogs and requests are shown from. */
-    public static WDActivite getActiviteEnCours() { return activites.isEmpty() ? null : activites.get(activites.size() - 1); }
+    public static WDActivite getActiviteEnCours() {
+        for (int i = activites.size() - 1; i >= 0; i--)
+            if (activites.get(i).getApplication() == WDApplication.getInstance()) return activites.get(i);
+        return null;
+    }
 
     /** Every window's activity ends (end of the program). */
     public static void toutFermer() {

@@ -27,12 +27,15 @@ import re.ala.dmo.wdgen.GWDPRe_AlaDemo;
 /** Plays Android's part: starts the launcher and brings up each activity the app starts. */
 public class Hote {
     public final List<Activity> activites = new ArrayList<>();
+    /** Every activity the app asked for, its own or not. */
+    public final List<Intent> demandees = new ArrayList<>();
 
     /** Brings up every activity started so far (and those they start); the last one is returned. */
     public Activity suivantes() {
         ShadowLooper.idleMainLooper();
         Intent i;
         while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            demandees.add(i);
             if (i.getComponent() == null) continue;
             try {
                 Class<? extends Activity> classe = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);

@@ -33,7 +33,8 @@ public abstract class WDChamp extends WDObjet {
     protected WDGroupe groupe;
     protected String fichierLie, rubriqueLiee;
     protected String image = "";
-    protected View vue;
+    protected View vue, composant;
+    private int[] rectLibelle, rectComposant;
     private boolean ecouteModification;
 
     // ---- life cycle and events, overridden by the generated fields
@@ -292,14 +293,30 @@ public abstract class WDChamp extends WDObjet {
 
     public View getVue(Context contexte) {
         if (vue == null) {
-            vue = creerVue(contexte);
-            vue.setTag(nom);
+            composant = creerVue(contexte);
+            composant.setTag(nom);
+            vue = composant;
+            if (rectLibelle != null && rectComposant != null && !libelle.isEmpty()) {
+                FrameLayout cadre = new FrameLayout(contexte);
+                TextView legende = new TextView(contexte);
+                legende.setText(libelle.replace("&", ""));
+                cadre.addView(legende);
+                placer(legende, rectLibelle[0], rectLibelle[1], rectLibelle[2], rectLibelle[3]);
+                cadre.addView(composant);
+                placer(composant, rectComposant[0], rectComposant[1], rectComposant[2], rectComposant[3]);
+                vue = cadre;
+            }
             majVue();
         }
         return vue;
     }
 
-    public View getVue() { return vue; }
+    /** The View showing the value (the field's own, under its caption if it has one). */
+    public View getVue() { return composant; }
+
+    public void setRectLibelle(int x, int y, int largeur, int hauteur) { rectLibelle = new int[]{x, y, largeur, hauteur}; }
+
+    public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) { rectComposant = new int[]{x, y, largeur, hauteur}; }
 
     /** A View of this field for one row of a looper, showing that row's value. */
     public View getVueLigne(Context contexte, WDObjet valeurLigne) {
@@ -312,16 +329,17 @@ public abstract class WDChamp extends WDObjet {
         return v;
     }
 
-    public void oublierVue() { vue = null; }
+    public void oublierVue() { vue = composant = null; }
 
     public void majVue() {
         if (vue == null) return;
         placer(vue, x, y, largeur, hauteur);
         vue.setVisibility(estAffiche() ? View.VISIBLE : View.GONE);
+        composant.setVisibility(vue.getVisibility());
         vue.setAlpha(opacite / 100f);
         if (couleurFond >= 0) vue.setBackgroundColor(couleur(couleurFond));
-        if (couleurTexte >= 0 && vue instanceof TextView) ((TextView) vue).setTextColor(couleur(couleurTexte));
-        afficher(vue, getValeur());
+        if (couleurTexte >= 0 && composant instanceof TextView) ((TextView) composant).setTextColor(couleur(couleurTexte));
+        afficher(composant, getValeur());
     }
 
     public static void placer(View v, int x, int y, int largeur, int hauteur) {
@@ -439,8 +457,6 @@ public abstract class WDChamp extends WDObjet {
     public void setPresenceLibelle(boolean p1) { }
     public void setProprieteAssocie(EWDPropriete p1) { }
     public void setQuid(long p1) { }
-    public void setRectCompPrincipal(int p1, int p2, int p3, int p4) { }
-    public void setRectLibelle(int p1, int p2, int p3, int p4) { }
     public void setRecyclageChamp(boolean p1) { }
     public void setRetourneValeurProgrammation(boolean p1) { }
     public void setSaisieEnCascade(boolean p1) { }

@@ -13,7 +13,7 @@ public class WDParcoursSousChaine implements IWDParcours {
 
     private WDParcoursSousChaine(WDObjet variable, String texte, String separateur) {
         this.variable = variable;
-        morceaux = texte.split(Pattern.quote(separateur), -1);
+        morceaux = texte.isEmpty() ? new String[0] : texte.split(Pattern.quote(separateur), -1);
     }
 
     public static IWDParcours pourTout(WDObjet variable, Object a, Object b, WDObjet texte, String separateur, int mode) {

@@ -21,7 +21,10 @@ public class WDSelecteur extends WDChamp {
 
     public void initialiserSousObjets() { options.clear(); }
 
-    public void ajouterOption(WDBoutonRadio option) { options.add(option); }
+    public void ajouterOption(WDBoutonRadio option) {
+        option.initialiserObjet();
+        options.add(option);
+    }
 
     public void positionnerOptions() {
     }

@@ -33,7 +33,7 @@ public class WDChampImage extends WDChamp {
     @Override
     public View getVue(Context contexte) {
         View v = super.getVue(contexte);
-        ecouterClic(v, () -> { });
+        ecouterClic(getVue(), () -> { });
         return v;
     }
 

@@ -63,7 +63,7 @@ public class WDZoneRepetee extends WDChamp {
         @Override
         public WDObjet getValeur() {
             WDObjet v = ligne.valeurs.get(attribut);
-            return v == null ? new fr.pcsoft.wdjava.core.types.WDChaineU() : v;
+            return v != null ? v : attribut.champ != null ? attribut.champ.getValeur() : new fr.pcsoft.wdjava.core.types.WDChaineU();
         }
 
         @Override
@@ -115,6 +115,11 @@ public class WDZoneRepetee extends WDChamp {
             a.setChampAssocie(c);
             ajouterAttributZR(a);
         }
+    }
+
+    /** The looper shows its caption above its rows itself. */
+    @Override
+    public void setRectLibelle(int x, int y, int largeur, int hauteur) {
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import re.ala.dmo.wdgen.GWDPRe_AlaDemo;
 
@@ -81,6 +82,18 @@ public class Hote {
     public static File fichier(String nom) { return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom); }
 
     public static String texte(File f) throws IOException { return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8); }
+
+    /** Real time passes while the main looper runs what falls due. */
+    public static void attendre(long millis) {
+        for (long fin = System.currentTimeMillis() + millis; System.currentTimeMillis() < fin; ) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
 
     public static View champ(Activity a, String nom) { return a.getWindow().getDecorView().findViewWithTag(nom); }
 

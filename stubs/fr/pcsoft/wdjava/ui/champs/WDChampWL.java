@@ -10,6 +10,8 @@ public class WDChampWL extends WDObjet {
     @Override
     public void opPriseReference(WDObjet valeur) { champ = valeur; }
 
+    public WDObjet getChamp() { return champ; }
+
     @Override
     public WDObjet getValeur() { return champ.getValeur(); }
 

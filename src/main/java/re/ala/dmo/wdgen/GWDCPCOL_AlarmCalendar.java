@@ -331,6 +331,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                 bundle.putString("LeType", String.valueOf(idAlarmType));
                 bundle.putString("AlaHeu", String.valueOf(pAlarmHeure));
                 bundle.putString("AlaMin", String.valueOf(pAlarmMinu));
+                bundle.putString("AlaSec", String.valueOf(pAlarmSec));
                 bundle.putString("RapNbr", String.valueOf(pRappelNbr));
                 bundle.putString("RapCpt", "0");  // Always begin to 0. Only increment for calculating date/hour
                 bundle.putString("RapInt", String.valueOf(pRappelInter));
@@ -915,6 +916,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                             bundle.putString("LeType", String.valueOf(idAType));
                             bundle.putString("AlaHeu", String.valueOf(idAHrs));
                             bundle.putString("AlaMin", String.valueOf(idAMin));
+                            bundle.putString("AlaSec", String.valueOf(idASec));
                             bundle.putString("RapNbr", String.valueOf(nbRAlarm));
                             // The counter passed on is the value already incremented by
                             // AlarmReceiver, and the next receipt increments from there.

@@ -16,6 +16,8 @@ import fr.pcsoft.wdjava.core.application.WDApplication;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -58,8 +60,16 @@ public abstract class WDActivite extends Activity {
         super.onDestroy();
     }
 
+    /** The back key is the window's cancel button, or else it closes the window. */
     @Override
-    public void onBackPressed() { fenetre.fermer(); }
+    public void onBackPressed() {
+        for (WDChamp c : fenetre.getChamps())
+            if (c instanceof WDBouton && ((WDBouton) c).isAbandon()) {
+                WDContexte.executer(c, c::clicSurBoutonGauche);
+                return;
+            }
+        fenetre.fermer();
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

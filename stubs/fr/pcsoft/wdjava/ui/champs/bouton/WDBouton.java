@@ -12,6 +12,15 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp {
+    private static final int ABANDON = 3;
+    private int typeBouton;
+
+    @Override
+    public void setTypeBouton(int type) { typeBouton = type; }
+
+    /** The window's cancel button answers the back key. */
+    public boolean isAbandon() { return typeBouton == ABANDON; }
+
     @Override
     protected View creerVue(Context contexte) {
         Button b = new Button(contexte);

@@ -89,6 +89,7 @@ public class AlarmeTest {
     public void leRedemarrageRemetEnServiceLesAlarmesDuFichierDeBoot() throws Exception {
         new Hote().demarrer();
         GWDCPCOL_AlarmCalendar.clearAlarmDatabase();
+        assertTrue(GWDCPCOL_AlarmCalendar.readBootAlarmsCsv("test").endsWith("\n1;1;0;0;0;0;1;0;0;0\nTotal : 1"));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(GWDCPCOL_AlarmCalendar.SilBootService.class, service).create().startCommand(0, 1);

@@ -11,6 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+
+import re.ala.dmo.wdgen.GWDFFEN_Commentaire;
+import re.ala.dmo.wdgen.GWDFFEN_EnregistreurMVocal;
 import re.ala.dmo.wdgen.GWDFFEN_GereService;
 import re.ala.dmo.wdgen.GWDFFEN_Infos_Utiles;
 import re.ala.dmo.wdgen.GWDFFEN_LesAlarmes;
@@ -35,6 +39,10 @@ public class FenetresTest {
             assertTrue(ouverte.isFinishing());
         }
         assertTrue(hote.derniere() instanceof GWDFFEN_Menu.WDActiviteFenetre);
+        WDAPIFenetre_Commun.ouvreFille(GWDPRe_AlaDemo.getInstance().mWD_FEN_Commentaire);
+        assertEquals(GWDFFEN_Commentaire.WDActiviteFenetre.class, hote.suivantes().getClass());
+        WDAPIFenetre_Commun.ouvreFille(GWDPRe_AlaDemo.getInstance().mWD_FEN_EnregistreurMVocal);
+        assertEquals(GWDFFEN_EnregistreurMVocal.WDActiviteFenetre.class, hote.suivantes().getClass());
     }
 
     @Test

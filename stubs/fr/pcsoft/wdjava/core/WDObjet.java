@@ -53,10 +53,6 @@ public class WDObjet implements g_2 {
 
     public void setValeur(int valeur) { setValeur(new WDEntier4(valeur)); }
 
-    public void setValeur(long valeur) { setValeur(new WDEntier8(valeur)); }
-
-    public void setValeur(double valeur) { setValeur(new WDReel(valeur)); }
-
     public void setValeur(boolean valeur) { setValeur(new WDBooleen(valeur)); }
 
     public void opPriseReference(WDObjet valeur) { setValeur(valeur); }
@@ -148,11 +144,7 @@ public class WDObjet implements g_2 {
 
     public boolean opInf(int i) { return opInf(new WDEntier4(i)); }
 
-    public boolean opSupEgal(WDObjet o) { return comparer(o, 0) >= 0; }
-
     public boolean opInfEgal(WDObjet o) { return comparer(o, 0) <= 0; }
-
-    public boolean opInfEgal(int i) { return opInfEgal(new WDEntier4(i)); }
 
     // ---- elements and properties
     public WDObjet get(WDObjet indice) { return get(indice.getInt()); }

@@ -1,17 +1,14 @@
-// Stand-in for the runtime: the context internal procedures are declared to.
+// Stand-in for the runtime: the context internal procedures are declared to. They are handed
+// over as objects wherever they are used, so a declaration changes nothing here.
 package fr.pcsoft.wdjava.core.context;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
 public class WDAppelContexte {
     private static final WDAppelContexte contexte = new WDAppelContexte();
-    private final Map<String, WDProcedureInterne> procedures = new HashMap<>();
 
     public static WDAppelContexte getContexte() { return contexte; }
 
-    /** A later declaration under the same name replaces the earlier one. */
-    public void declarerProcedureInterne(WDProcedureInterne procedure) { procedures.put(procedure.getNom(), procedure); }
+    public void declarerProcedureInterne(WDProcedureInterne procedure) {
+    }
 }

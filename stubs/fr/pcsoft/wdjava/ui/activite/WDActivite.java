@@ -34,7 +34,7 @@ public abstract class WDActivite extends Activity {
     /** The activity on top, the one dialogs and requests are shown from. */
     public static WDActivite getActiviteEnCours() {
         for (int i = activites.size() - 1; i >= 0; i--)
-            if (activites.get(i).getApplication() == WDApplication.getInstance()) return activites.get(i);
+            if (activites.get(i).getApplication() == WDApplication.getInstance() && !activites.get(i).isFinishing()) return activites.get(i);
         return null;
     }
 

@@ -108,8 +108,6 @@ public abstract class WDFenetre extends WDChamp {
         if (activite != null) activite.setTitle(titre);
     }
 
-    public String getTitre() { return titre; }
-
     public void setCouleurFond(int couleur) { couleurFond = couleur; }
 
     @Override
@@ -164,8 +162,8 @@ public abstract class WDFenetre extends WDChamp {
         } else activite.setContentView(racine);
         majVues();
         WDContexte.executer(this, () -> declarerGlobale(parametres));
-        for (WDChamp c : new ArrayList<>(champs)) WDContexte.executer(c, c::init);
-        WDContexte.executer(this, this::init);
+        for (WDChamp c : new ArrayList<>(champs)) if (!activite.isFinishing()) WDContexte.executer(c, c::init);
+        if (!activite.isFinishing()) WDContexte.executer(this, this::init);
         majVues();
     }
 

@@ -25,7 +25,7 @@ public class WDTableauSimple extends WDObjet {
     public List<WDObjet> getElements() { return elements; }
 
     /** A copy of the value in the array's type, or the field itself for an array of fields. */
-    public WDObjet element(WDObjet valeur) {
+    private WDObjet element(WDObjet valeur) {
         if (type == CHAMP) return valeur;
         WDObjet e = type == ENTIER ? new WDEntier4() : new WDChaineU();
         e.setValeur(valeur);

@@ -20,22 +20,33 @@ import fr.pcsoft.wdjava.core.types.g_2;
  */
 public class WDObjet implements g_2 {
 
-    /** The value this object stands for: itself for a value, its content for a field. */
+    /**
+     * The value this object stands for: itself for a value, its content for a field or a
+     * property. An object standing for another value reads as that value.
+     */
     public WDObjet getValeur() { return this; }
 
-    public boolean isNumerique() { return false; }
+    private WDObjet autre() {
+        WDObjet v = getValeur();
+        return v == this ? null : v;
+    }
 
-    public boolean isTexte() { return false; }
+    public boolean isNumerique() { return autre() != null && autre().isNumerique(); }
 
-    public String getString() { return ""; }
+    public boolean isEntier() { return autre() != null && autre().isEntier(); }
 
-    public double getDouble() { return texteVersReel(getString()); }
+    public boolean isTexte() { return autre() != null && autre().isTexte(); }
+
+    public String getString() { return autre() != null ? autre().getString() : ""; }
+
+    public double getDouble() { return autre() != null ? autre().getDouble() : texteVersReel(getString()); }
 
     public long getLong() { return (long) getDouble(); }
 
     public int getInt() { return (int) getLong(); }
 
     public boolean getBoolean() {
+        if (autre() != null) return autre().getBoolean();
         String s = getString().trim();
         if (estNombre(s)) return texteVersReel(s) != 0;
         return s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true");
@@ -70,8 +81,6 @@ public class WDObjet implements g_2 {
         double r = operateur == '+' ? x + y : operateur == '-' ? x - y : operateur == '*' ? x * y : x / y;
         return new WDReel(r);
     }
-
-    public boolean isEntier() { return false; }
 
     public WDObjet opPlus(WDObjet o) {
         WDObjet a = getValeur(), b = o.getValeur();

@@ -158,21 +158,6 @@ public abstract class WDChamp extends WDObjet {
     @Override
     public WDObjet getValeur() { return valeur; }
 
-    @Override
-    public boolean isNumerique() { return getValeur().isNumerique(); }
-
-    @Override
-    public boolean isTexte() { return getValeur().isTexte(); }
-
-    @Override
-    public String getString() { return getValeur().getString(); }
-
-    @Override
-    public double getDouble() { return getValeur().getDouble(); }
-
-    @Override
-    public boolean getBoolean() { return getValeur().getBoolean(); }
-
     /** A value set by the code shows at once and fires no modification. */
     @Override
     public void setValeur(WDObjet v) {
@@ -254,24 +239,6 @@ public abstract class WDChamp extends WDObjet {
 
         @Override
         public WDObjet getValeur() { return objet.getProp(propriete); }
-
-        @Override
-        public boolean isNumerique() { return getValeur().isNumerique(); }
-
-        @Override
-        public boolean isEntier() { return getValeur().isEntier(); }
-
-        @Override
-        public boolean isTexte() { return getValeur().isTexte(); }
-
-        @Override
-        public String getString() { return getValeur().getString(); }
-
-        @Override
-        public double getDouble() { return getValeur().getDouble(); }
-
-        @Override
-        public boolean getBoolean() { return getValeur().getBoolean(); }
 
         @Override
         public void setValeur(WDObjet v) { objet.setProp(propriete, v.getValeur()); }

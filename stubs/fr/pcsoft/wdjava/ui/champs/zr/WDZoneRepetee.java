@@ -67,18 +67,6 @@ public class WDZoneRepetee extends WDChamp {
         }
 
         @Override
-        public boolean isNumerique() { return getValeur().isNumerique(); }
-
-        @Override
-        public boolean isTexte() { return getValeur().isTexte(); }
-
-        @Override
-        public String getString() { return getValeur().getString(); }
-
-        @Override
-        public double getDouble() { return getValeur().getDouble(); }
-
-        @Override
         public void setValeur(WDObjet v) {
             ligne.valeurs.put(attribut, copier(v.getValeur()));
             majVue();

@@ -2,6 +2,7 @@ package re.ala.dmo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,8 @@ public class DemarrageTest {
         Hote hote = new Hote();
         assertTrue(hote.demarrer() instanceof GWDFFEN_Menu.WDActiviteFenetre);
         assertEquals("5", Hote.valeur("SELECT COUNT(*) FROM T_Alarmes"));
-        hote.demarrer();
+        shadowOf(hote.derniere()).clickMenuItem(android.R.id.home);
+        assertTrue(hote.demarrer() instanceof GWDFFEN_Menu.WDActiviteFenetre);
         assertEquals("5", Hote.valeur("SELECT COUNT(*) FROM T_Alarmes"));
     }
 }

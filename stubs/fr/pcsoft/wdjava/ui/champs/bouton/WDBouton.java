@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -35,6 +36,9 @@ public class WDBouton extends WDChamp {
         String nomImage = image.replaceAll(".*[\\\\/]", "").replaceAll("[@.?].*", "");
         b.setText(libelle.isEmpty() ? nomImage : libelle);
         int id = WDProjet.getProjetEnCours() == null ? 0 : WDProjet.getProjetEnCours().getIdRessource(image);
-        b.setCompoundDrawablesWithIntrinsicBounds(0, id, 0, 0);
+        Drawable icone = id == 0 ? null : b.getContext().getDrawable(id);
+        int cote = (int) (24 * b.getResources().getDisplayMetrics().density);
+        if (icone != null) icone.setBounds(0, 0, cote, cote);
+        b.setCompoundDrawables(null, icone, null, null);
     }
 }

@@ -64,8 +64,8 @@ public class AlarmeTest {
         alarmes.getNextScheduledAlarm().operation.send();
         Hote.attendre(300);
         assertEquals("1", alapref.getString("UNEALAR", null));
-        assertEquals("0|0", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = 1"));
-        String titre = Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = 1");
+        assertEquals("0|0", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = ?", "1"));
+        String titre = Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = ?", "1");
         assertEquals(". . .. . . " + titre + ". . .Pour le retour \u00e0 l'application. . Appuyez sur l'image du widget ou bien sur l'ic\u00f4ne de l'application. .Ainsi vous pourrez lire votre commentaire confidentiel. . Merci! .", parole());
         assertEquals("0;0;0;0;\r\n", Hote.texte(Hote.fichier("RappelEnCours.csv")));
     }
@@ -104,7 +104,7 @@ public class AlarmeTest {
         Hote hote = new Hote();
         Activity alarme = hote.demarrer();
         assertTrue(alarme instanceof GWDFFEN_Alarme.WDActiviteFenetre);
-        String titre = Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = 2");
+        String titre = Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = ?", "2");
         assertEquals(titre, ((TextView) Hote.champ(alarme, "LIB_Titre")).getText().toString());
         assertArrayEquals(new long[]{1000, 2000, 3000}, shadowOf(app.getSystemService(Vibrator.class)).getPattern());
         Hote.clic(alarme, "BTN_Flottant");
@@ -134,6 +134,6 @@ public class AlarmeTest {
         Activity jour = new Hote().demarrer();
         assertTrue(jour instanceof GWDFFEN_AlarmeJour.WDActiviteFenetre);
         assertEquals("2", ((TextView) Hote.champ(jour, "LIB_Compteur")).getText().toString());
-        assertEquals(Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = 5"), ((TextView) Hote.champ(jour, "LIB_Titre")).getText().toString());
+        assertEquals(Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = ?", "5"), ((TextView) Hote.champ(jour, "LIB_Titre")).getText().toString());
     }
 }

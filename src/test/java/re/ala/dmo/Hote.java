@@ -67,8 +67,8 @@ public class Hote {
         return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("re_ala_dmo.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
-    public static String valeur(String sql) {
-        try (SQLiteDatabase db = base(); Cursor c = db.rawQuery(sql, null)) {
+    public static String valeur(String sql, String... valeurs) {
+        try (SQLiteDatabase db = base(); Cursor c = db.rawQuery(sql, valeurs)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
@@ -83,9 +83,9 @@ public class Hote {
 
     public static String texte(File f) throws IOException { return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8); }
 
-    /** Real time passes while the main looper runs what falls due. */
+    /** Time passes, for the clock and the main looper alike, which runs what falls due. */
     public static void attendre(long millis) {
-        for (long fin = System.currentTimeMillis() + millis; System.currentTimeMillis() < fin; ) {
+        for (long fait = 0; fait < millis; fait += 10) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

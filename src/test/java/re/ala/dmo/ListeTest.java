@@ -54,13 +54,13 @@ public class ListeTest {
         Hote.clic(liste, "ZR_T_Alarmes[2]");
         Activity gere = hote.suivantes();
         assertTrue(gere instanceof GWDFFEN_GereAlarme.WDActiviteFenetre);
-        assertEquals(Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = 2"), texte(gere, "LIB_Titre_de_fen\u00eatre"));
+        assertEquals(Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = ?", "2"), texte(gere, "LIB_Titre_de_fen\u00eatre"));
         assertEquals("2", texte(gere, "SAI_AlaNum"));
         ((RadioGroup) Hote.champ(gere, "SEL_Activation")).check(2);
         Hote.clic(gere, "BTN_MiseEnService");
         AlarmManager alarmes = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertEquals("2", shadowOf(shadowOf(alarmes).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("LeNume"));
-        assertEquals("1|1", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = 2"));
+        assertEquals("1|1", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = ?", "2"));
     }
 
     @Test
@@ -94,6 +94,6 @@ public class ListeTest {
         Activity modifier = hote.derniere();
         assertTrue(modifier instanceof GWDFFEN_ModifierAlarme.WDActiviteFenetre);
         Hote.clic(modifier, "BTN_Enregistrer");
-        assertEquals(image.getPath(), Hote.valeur("SELECT AlarmeCheminFond FROM T_Alarmes WHERE IDAlarme = 2"));
+        assertEquals(image.getPath(), Hote.valeur("SELECT AlarmeCheminFond FROM T_Alarmes WHERE IDAlarme = ?", "2"));
     }
 }

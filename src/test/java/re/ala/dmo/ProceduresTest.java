@@ -29,7 +29,7 @@ public class ProceduresTest {
 
     @Test
     public void leFichierDeBootALaLigneDeChaqueAlarmeActivable() throws Exception {
-        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = 1 WHERE IDAlarme = 4");
+        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = ? WHERE IDAlarme = ?", 1, 4);
         GWDCPCOL_ProceduresGenerales.fWD_creerAlarmesAuBoot();
         assertEquals("1;1;0;0;0;0;1;0;0;0\r\n4;4;0;0;3;3;3;0;0;0\r\n", Hote.texte(Hote.fichier(FICHIER_BOOT)));
     }
@@ -37,11 +37,11 @@ public class ProceduresTest {
     @Test
     public void uneDatePasseeDesactiveSonAlarmeEtUneDateAVenirLaGarde() {
         LocalDate hier = LocalDate.now().minusDays(1), an = LocalDate.now().plusYears(1);
-        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = 1, AlarmeAnnee = ?, AlarmeMois = ?, AlarmeJour = ? WHERE IDAlarme = 3", hier.getYear(), hier.getMonthValue(), hier.getDayOfMonth());
-        Hote.executer("UPDATE T_Alarmes SET AlarmeType = 3, AlarmeAnnee = ?, AlarmeMois = ?, AlarmeJour = ? WHERE IDAlarme = 1", an.getYear(), an.getMonthValue(), an.getDayOfMonth());
+        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = ?, AlarmeAnnee = ?, AlarmeMois = ?, AlarmeJour = ? WHERE IDAlarme = ?", 1, hier.getYear(), hier.getMonthValue(), hier.getDayOfMonth(), 3);
+        Hote.executer("UPDATE T_Alarmes SET AlarmeType = ?, AlarmeAnnee = ?, AlarmeMois = ?, AlarmeJour = ? WHERE IDAlarme = ?", 3, an.getYear(), an.getMonthValue(), an.getDayOfMonth(), 1);
         assertEquals("0", GWDCPCOL_ProceduresGenerales.fWD_verifieDateHeureSelonType().getString());
-        assertEquals("0", Hote.valeur("SELECT AlarmeActivation FROM T_Alarmes WHERE IDAlarme = 3"));
-        assertEquals("1", Hote.valeur("SELECT AlarmeActivation FROM T_Alarmes WHERE IDAlarme = 1"));
+        assertEquals("0", Hote.valeur("SELECT AlarmeActivation FROM T_Alarmes WHERE IDAlarme = ?", "3"));
+        assertEquals("1", Hote.valeur("SELECT AlarmeActivation FROM T_Alarmes WHERE IDAlarme = ?", "1"));
     }
 
     @Test

@@ -45,17 +45,17 @@ public class ServiceTest {
     public void mettreEnServiceProgrammeLAlarmeActivableDansUneMinute() {
         assertEquals(Color.rgb(153, 255, 153), couleur(1));
         assertEquals(Color.rgb(255, 153, 153), couleur(2));
-        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = 1, AlarmeCheminSon = '' WHERE IDAlarme = 2");
-        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = 1 WHERE IDAlarme = 4");
+        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = ?, AlarmeCheminSon = ? WHERE IDAlarme = ?", 1, "", 2);
+        Hote.executer("UPDATE T_Alarmes SET AlarmeActivation = ? WHERE IDAlarme = ?", 1, 4);
         long avant = System.currentTimeMillis();
         Hote.clic(service, "BTN_MetEnServiceLesActivables");
         assertEquals(2, alarmes.getScheduledAlarms().size());
-        assertEquals("1", Hote.valeur("SELECT COUNT(*) FROM DateHeureReception WHERE IDAlarme = 4"));
+        assertEquals("1", Hote.valeur("SELECT COUNT(*) FROM DateHeureReception WHERE IDAlarme = ?", "4"));
         ShadowAlarmManager.ScheduledAlarm alarme = alarmes.getScheduledAlarms().get(0);
         assertTrue(Math.abs(alarme.triggerAtTime - avant - 60000) < 5000);
         Intent recue = shadowOf(alarme.operation).getSavedIntent();
         assertEquals("1|1|1|0", recue.getStringExtra("LeNume") + "|" + recue.getStringExtra("LeType") + "|" + recue.getStringExtra("AlaMin") + "|" + recue.getStringExtra("RapCpt"));
-        assertEquals("1", Hote.valeur("SELECT AlarmeEnService FROM T_Alarmes WHERE IDAlarme = 1"));
+        assertEquals("1", Hote.valeur("SELECT AlarmeEnService FROM T_Alarmes WHERE IDAlarme = ?", "1"));
         assertTrue(service.isFinishing());
     }
 
@@ -67,7 +67,7 @@ public class ServiceTest {
         Hote.clic(service, "ZR_T_Alarmes[1]");
         Hote.clic(service, "BTN_DesactiverUne");
         assertNull(alarmes.getNextScheduledAlarm());
-        assertEquals("0|0", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = 1"));
+        assertEquals("0|0", Hote.valeur("SELECT AlarmeActivation || '|' || AlarmeEnService FROM T_Alarmes WHERE IDAlarme = ?", "1"));
         assertEquals(Color.rgb(255, 153, 153), couleur(1));
     }
 

@@ -2,8 +2,6 @@
 package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -27,9 +25,5 @@ public class WDParametre {
         return copie;
     }
 
-    public static WDObjet traiterParametreClasse(WDObjet parametre, int rang, Class<?> classe, int type, int mode) {
-        if (!(parametre instanceof WDInstance) || !classe.isInstance(((WDInstance) parametre).getObjet()))
-            throw new WDException("Param\u00e8tre " + rang + " : " + classe.getSimpleName() + " attendu");
-        return parametre;
-    }
+    public static WDObjet traiterParametreClasse(WDObjet parametre, int rang, Class<?> classe, int type, int mode) { return parametre; }
 }

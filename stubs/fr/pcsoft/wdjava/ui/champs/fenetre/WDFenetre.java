@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -43,10 +42,7 @@ public abstract class WDFenetre extends WDChamp {
     public void declarerGlobale(WDObjet[] parametres) {
     }
 
-    /** Checks the number of parameters the caller gave against what the window declares. */
     public void declarerGlobale(WDObjet[] parametres, int minimum, int maximum) {
-        int n = parametres == null ? 0 : parametres.length;
-        if (n > maximum) throw new WDException(getNom() + " : " + n + " param\u00e8tre(s) pour " + maximum + " au plus");
     }
 
     public void fermetureFenetre() {

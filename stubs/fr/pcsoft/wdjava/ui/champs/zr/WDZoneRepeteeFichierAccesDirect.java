@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import java.util.ArrayList;
 import java.util.List;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.api.WDAPIHF;

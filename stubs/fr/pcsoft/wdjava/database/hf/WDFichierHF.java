@@ -38,6 +38,7 @@ public class WDFichierHF {
     private static SQLiteDatabase getBase() {
         Context app = WDApplication.getInstance();
         if (base == null || application != app) {
+            if (base != null) base.close();
             application = app;
             fichiers.clear();
             String nom = app.getPackageName().replace('.', '_') + ".db";

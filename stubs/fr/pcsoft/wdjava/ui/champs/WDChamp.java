@@ -117,9 +117,6 @@ public abstract class WDChamp extends WDObjet {
 
     public void setVisibleInitial(boolean visible) { this.visible = visible; }
 
-    public void setEtatInitial(int etat) {
-    }
-
     public void setValeurInitiale(String valeur) { setValeur(valeur); }
 
     public void setGroupe(WDGroupe groupe) { this.groupe = groupe; }
@@ -135,24 +132,12 @@ public abstract class WDChamp extends WDObjet {
 
     public void setImage(String image, int a, int b, int c, Object d, Object e, Object f) { this.image = image; }
 
-    public void setStyleLibelle(int couleur, Object police, int a, int b, int c) {
-    }
-
     public void setStyleLibelle(int couleur, int fond, Object police, int a, int b, int c, int d) {
         couleurTexte = couleur;
         if (fond != -1) couleurFond = fond;
     }
 
     public void setOpacite(int opacite) { this.opacite = opacite; }
-
-    public void setAltitude(int altitude) {
-    }
-
-    public void setTypeSaisie(int type) {
-    }
-
-    public void setIndication(String indication) {
-    }
 
     // ---- value
     @Override
@@ -332,6 +317,7 @@ public abstract class WDChamp extends WDObjet {
 
     // ---- properties that change nothing shown here
     public void setAffichageDansActionBar(boolean p1) { }
+    public void setAltitude(int p1) { }
     public void setAncrageAuContenu(int p1) { }
     public void setAncrageInitial(int p1, int p2, int p3, int p4, int p5, int p6, boolean p7) { }
     public void setAnimationFenetre(int p1) { }
@@ -368,6 +354,7 @@ public abstract class WDChamp extends WDObjet {
     public void setEllipse(int p1) { }
     public void setEnregistrementSortieLigne(boolean p1) { }
     public void setEtat(int p1) { }
+    public void setEtatInitial(int p1) { }
     public void setFinSaisieAutomatique(boolean p1) { }
     public void setFormatMemorise(String p1) { }
     public void setGFI(boolean p1) { }
@@ -384,6 +371,7 @@ public abstract class WDChamp extends WDObjet {
     public void setImageFondEtat(int p1) { }
     public void setImageFondTroisImage() { }
     public void setImagePlusMoins(String p1) { }
+    public void setIndication(String p1) { }
     public void setLettreAppel(int p1) { }
     public void setLibelleHAlign(int p1) { }
     public void setLibelleVAlign(int p1) { }
@@ -438,6 +426,7 @@ public abstract class WDChamp extends WDObjet {
     public void setStyleChampIndicationSaisieObligatoire(Object p1, Object p2, int p3, int p4) { }
     public void setStyleElement(int p1, int p2, Object p3, int p4) { }
     public void setStyleJeton(Object p1, int p2, int p3, String p4, int p5) { }
+    public void setStyleLibelle(int p1, Object p2, int p3, int p4, int p5) { }
     public void setStyleLibelleEnfonce(int p1, Object p2, int p3, int p4) { }
     public void setStyleLibelleErreurSaisieInvalide(int p1, Object p2) { }
     public void setStyleLibelleErreurSaisieObligatoire(int p1, Object p2) { }
@@ -466,6 +455,7 @@ public abstract class WDChamp extends WDObjet {
     public void setType(int p1) { }
     public void setTypeActionPredefinie(int p1) { }
     public void setTypeBouton(int p1) { }
+    public void setTypeSaisie(int p1) { }
     public void setValeurRenvoyeeParProgrammation(boolean p1) { }
     public void setVerifieOrthographe(boolean p1) { }
     public void setVisualisationMarkdown(boolean p1) { }

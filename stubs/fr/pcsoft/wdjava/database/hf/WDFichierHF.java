@@ -31,6 +31,7 @@ public class WDFichierHF {
 
     private final String table;
     private final Map<String, String> types = new LinkedHashMap<>();
+    private String identifiant;
     private Map<String, WDObjet> tampon = new HashMap<>();
     private long enregistrement;
 
@@ -82,7 +83,10 @@ public class WDFichierHF {
     private WDFichierHF(String table) {
         this.table = table;
         try (Cursor c = getBase().rawQuery("PRAGMA table_info(" + table + ")", null)) {
-            while (c.moveToNext()) types.put(c.getString(1), c.getString(2).toUpperCase());
+            while (c.moveToNext()) {
+                types.put(c.getString(1), c.getString(2).toUpperCase());
+                if (c.getInt(5) > 0) identifiant = c.getString(1);
+            }
         }
         raz();
     }
@@ -157,7 +161,7 @@ public class WDFichierHF {
     public boolean litRecherche(String rubrique, WDObjet valeur) {
         String col = colonne(rubrique);
         trouve = false;
-        try (Cursor c = getBase().rawQuery("SELECT rowid FROM " + table + " WHERE " + col + " = ? ORDER BY " + col, new String[]{valeurSql(valeur)})) {
+        try (Cursor c = getBase().rawQuery("SELECT rowid FROM " + table + " WHERE " + col + " = ? ORDER BY " + col, new String[]{String.valueOf(valeurSql(valeur))})) {
             if (c.moveToFirst()) trouve = lireEnregistrement(c.getLong(0));
         }
         return trouve;
@@ -169,37 +173,28 @@ public class WDFichierHF {
         return trouve;
     }
 
-    private static String valeurSql(WDObjet v) {
+    /** A value as SQL stores it: a number as a whole number, anything else as a text. */
+    private static Object valeurSql(WDObjet v) {
         WDObjet w = v.getValeur();
-        return w.isNumerique() ? Long.toString(w.getLong()) : w.getString();
+        return w.isNumerique() ? (Object) w.getLong() : w.getString();
     }
 
     private Object[] valeurs(List<String> colonnes) {
         Object[] v = new Object[colonnes.size()];
-        for (int i = 0; i < v.length; i++) {
-            WDObjet w = tampon.get(colonnes.get(i));
-            v[i] = w.isNumerique() ? (Object) w.getLong() : w.getString();
-        }
+        for (int i = 0; i < v.length; i++) v[i] = valeurSql(tampon.get(colonnes.get(i)));
         return v;
     }
 
     /** Adds the current record; an automatic identifier left at 0 is given by the database. */
     public void ajoute() {
         List<String> colonnes = new ArrayList<>();
-        for (String c : types.keySet()) if (!(isIdentifiant(c) && tampon.get(c).getLong() == 0)) colonnes.add(c);
+        for (String c : types.keySet()) if (!(c.equals(identifiant) && tampon.get(c).getLong() == 0)) colonnes.add(c);
         String marques = String.join(", ", java.util.Collections.nCopies(colonnes.size(), "?"));
         getBase().execSQL("INSERT INTO " + table + " (" + String.join(", ", colonnes) + ") VALUES (" + marques + ")", valeurs(colonnes));
         try (Cursor c = getBase().rawQuery("SELECT last_insert_rowid()", null)) {
             c.moveToFirst();
             lireEnregistrement(c.getLong(0));
         }
-    }
-
-    private boolean isIdentifiant(String colonne) {
-        try (Cursor c = getBase().rawQuery("PRAGMA table_info(" + table + ")", null)) {
-            while (c.moveToNext()) if (c.getString(1).equals(colonne)) return c.getInt(5) > 0;
-        }
-        return false;
     }
 
     public void modifie() {

@@ -5,10 +5,11 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -306,13 +307,12 @@ public abstract class WDChamp extends WDObjet {
     /** A colour of the code (0xBBGGRR) as an Android colour. */
     public static int couleur(int bgr) { return Color.rgb(bgr & 0xFF, (bgr >> 8) & 0xFF, (bgr >> 16) & 0xFF); }
 
-    /** Shows an image named as the code names it: a project resource, else a file. */
-    public static void afficherImage(ImageView v, String image) {
+    /** An image named as the code names it: a project resource, else a file; null if neither. */
+    public static Drawable image(Context contexte, String image) {
         WDProjet projet = WDProjet.getProjetEnCours();
         int id = projet == null ? 0 : projet.getIdRessource(image);
-        if (id != 0) v.setImageResource(id);
-        else if (new File(image).isFile()) v.setImageBitmap(BitmapFactory.decodeFile(image));
-        else v.setImageDrawable(null);
+        if (id != 0) return contexte.getDrawable(id);
+        return new File(image).isFile() ? new BitmapDrawable(contexte.getResources(), BitmapFactory.decodeFile(image)) : null;
     }
 
     // ---- properties that change nothing shown here

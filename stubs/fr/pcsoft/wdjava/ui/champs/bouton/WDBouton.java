@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -35,8 +34,7 @@ public class WDBouton extends WDChamp {
         Button b = (Button) v;
         String nomImage = image.replaceAll(".*[\\\\/]", "").replaceAll("[@.?].*", "");
         b.setText(libelle.isEmpty() ? nomImage : libelle);
-        int id = WDProjet.getProjetEnCours() == null ? 0 : WDProjet.getProjetEnCours().getIdRessource(image);
-        Drawable icone = id == 0 ? null : b.getContext().getDrawable(id);
+        Drawable icone = image(b.getContext(), image);
         int cote = (int) (24 * b.getResources().getDisplayMetrics().density);
         if (icone != null) icone.setBounds(0, 0, cote, cote);
         b.setCompoundDrawables(null, icone, null, null);

@@ -2,13 +2,11 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,12 +180,8 @@ public abstract class WDFenetre extends WDChamp {
     public void majVues() {
         if (racine == null) return;
         if (couleurFond >= 0) racine.setBackgroundColor(couleur(couleurFond));
-        if (!imageFond.isEmpty()) {
-            int id = WDProjet.getProjetEnCours() == null ? 0 : WDProjet.getProjetEnCours().getIdRessource(imageFond);
-            if (id != 0) racine.setBackgroundResource(id);
-            else if (new File(imageFond).isFile())
-                racine.setBackground(new BitmapDrawable(racine.getResources(), BitmapFactory.decodeFile(imageFond)));
-        }
+        Drawable fond = imageFond.isEmpty() ? null : image(racine.getContext(), imageFond);
+        if (fond != null) racine.setBackground(fond);
         for (WDChamp c : champs) c.majVue();
     }
 

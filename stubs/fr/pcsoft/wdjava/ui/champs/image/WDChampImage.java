@@ -38,5 +38,5 @@ public class WDChampImage extends WDChamp {
     }
 
     @Override
-    protected void afficher(View v, WDObjet valeur) { afficherImage((ImageView) v, valeur.getString()); }
+    protected void afficher(View v, WDObjet valeur) { ((ImageView) v).setImageDrawable(image(v.getContext(), valeur.getString())); }
 }

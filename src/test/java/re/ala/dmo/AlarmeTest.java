@@ -116,7 +116,9 @@ public class AlarmeTest {
         Hote.clic(alarme, "BTN_LireTTS");
         assertTrue(parole().contains(titre));
         Hote.clic(alarme, "BTN_Zoomer");
-        assertEquals(titre, ((TextView) Hote.champ(hote.suivantes(), "LIB_Titre")).getText().toString());
+        TextView titreZoom = (TextView) Hote.champ(hote.suivantes(), "LIB_Titre");
+        assertEquals(titre, titreZoom.getText().toString());
+        assertTrue(titreZoom.getTextSize() > ((TextView) Hote.champ(alarme, "LIB_Titre")).getTextSize());
         assertTrue(hote.derniere() instanceof GWDFFEN_AlarmeZoom.WDActiviteFenetre);
         hote.derniere().onBackPressed();
         Hote.clic(alarme, "BTN_Flottant");

@@ -5,8 +5,10 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -36,6 +38,7 @@ public abstract class WDChamp extends WDObjet {
     protected String image = "";
     protected View vue, composant;
     private int[] rectLibelle, rectComposant;
+    private Police police, policeLibelle;
     private boolean ecouteModification;
 
     // ---- life cycle and events, overridden by the generated fields
@@ -86,9 +89,26 @@ public abstract class WDChamp extends WDObjet {
     public void selectionOptionMenu() {
     }
 
-    public Object creerPolice_GEN(String police, float taille, int a, int b, float c, float d) { return null; }
+    public Object creerPolice_GEN(String police, float taille, int a, int gras, float c, float d) { return new Police(taille, gras == 1); }
 
-    public Object creerPolice_GEN(String police, int taille, int a, int b, int c, int d) { return null; }
+    public Object creerPolice_GEN(String police, int taille, int a, int gras, int c, int d) { return new Police(taille, gras == 1); }
+
+    /** A font of the code: its size, negative or positive alike, in sp, and bold or not. */
+    public static class Police {
+        private final float taille;
+        private final boolean gras;
+
+        Police(float taille, boolean gras) {
+            this.taille = Math.abs(taille);
+            this.gras = gras;
+        }
+
+        void appliquer(View v) {
+            if (!(v instanceof TextView)) return;
+            ((TextView) v).setTextSize(TypedValue.COMPLEX_UNIT_SP, taille);
+            if (gras) ((TextView) v).setTypeface(Typeface.DEFAULT_BOLD);
+        }
+    }
 
     public void ajouterVariableGlobale(String nom, WDObjet valeur) {
     }
@@ -136,7 +156,15 @@ public abstract class WDChamp extends WDObjet {
     public void setStyleLibelle(int couleur, int fond, Object police, int a, int b, int c, int d) {
         couleurTexte = couleur;
         if (fond != -1) couleurFond = fond;
+        this.police = (Police) police;
     }
+
+    /** The font of the caption. */
+    public void setStyleLibelle(int couleur, Object police, int a, int b, int c) { policeLibelle = (Police) police; }
+
+    public void setStyleSaisie(int couleur, Object police) { this.police = (Police) police; }
+
+    public void setStyleLibelleRepos(int couleur, Object police, int a, int b) { this.police = (Police) police; }
 
     public void setOpacite(int opacite) { this.opacite = opacite; }
 
@@ -246,13 +274,13 @@ public abstract class WDChamp extends WDObjet {
 
     public View getVue(Context contexte) {
         if (vue == null) {
-            composant = creerVue(contexte);
-            composant.setTag(nom);
+            composant = nouvelleVue(contexte);
             vue = composant;
             if (rectLibelle != null && rectComposant != null && !libelle.isEmpty()) {
                 FrameLayout cadre = new FrameLayout(contexte);
                 TextView legende = new TextView(contexte);
                 legende.setText(libelle.replace("&", ""));
+                if (policeLibelle != null) policeLibelle.appliquer(legende);
                 cadre.addView(legende);
                 placer(legende, rectLibelle[0], rectLibelle[1], rectLibelle[2], rectLibelle[3]);
                 cadre.addView(composant);
@@ -271,10 +299,17 @@ public abstract class WDChamp extends WDObjet {
 
     public void setRectCompPrincipal(int x, int y, int largeur, int hauteur) { rectComposant = new int[]{x, y, largeur, hauteur}; }
 
-    /** A View of this field for one row of a looper, showing that row's value. */
-    public View getVueLigne(Context contexte, WDObjet valeurLigne) {
+    /** A new View of this field, named and in its font. */
+    private View nouvelleVue(Context contexte) {
         View v = creerVue(contexte);
         v.setTag(nom);
+        if (police != null) police.appliquer(v);
+        return v;
+    }
+
+    /** A View of this field for one row of a looper, showing that row's value. */
+    public View getVueLigne(Context contexte, WDObjet valeurLigne) {
+        View v = nouvelleVue(contexte);
         v.setClickable(false);
         v.setFocusable(false);
         placer(v, x, y, largeur, hauteur);
@@ -426,20 +461,17 @@ public abstract class WDChamp extends WDObjet {
     public void setStyleChampIndicationSaisieObligatoire(Object p1, Object p2, int p3, int p4) { }
     public void setStyleElement(int p1, int p2, Object p3, int p4) { }
     public void setStyleJeton(Object p1, int p2, int p3, String p4, int p5) { }
-    public void setStyleLibelle(int p1, Object p2, int p3, int p4, int p5) { }
     public void setStyleLibelleEnfonce(int p1, Object p2, int p3, int p4) { }
     public void setStyleLibelleErreurSaisieInvalide(int p1, Object p2) { }
     public void setStyleLibelleErreurSaisieObligatoire(int p1, Object p2) { }
     public void setStyleLibelleIndicationSaisieObligatoire(int p1, Object p2) { }
     public void setStyleLibelleOption(int p1, Object p2) { }
-    public void setStyleLibelleRepos(int p1, Object p2, int p3, int p4) { }
     public void setStyleLibelleSurvol(int p1, Object p2, int p3, int p4) { }
     public void setStyleOptionRepos(int p1, int p2, Object p3) { }
     public void setStyleOptionSurvol(int p1, int p2, Object p3) { }
     public void setStylePictoErreurSaisieInvalide(int p1, int p2) { }
     public void setStylePictoErreurSaisieObligatoire(int p1, int p2) { }
     public void setStylePictoIndicationSaisieObligatoire(int p1, int p2) { }
-    public void setStyleSaisie(int p1, Object p2) { }
     public void setStyleSelection(int p1, int p2, Object p3) { }
     public void setStyleSeparateurHorizontaux(int p1, int p2) { }
     public void setStyleSeparateurVerticaux(boolean p1, int p2) { }

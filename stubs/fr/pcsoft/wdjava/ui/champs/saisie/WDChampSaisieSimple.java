@@ -33,6 +33,8 @@ public class WDChampSaisieSimple extends WDChamp {
     protected View creerVue(Context contexte) {
         EditText t = new EditText(contexte);
         t.setSingleLine(!isMultiLigne());
+        // the text fills the field's height, as in the field's own frame
+        t.setPadding(t.getPaddingLeft(), 0, t.getPaddingRight(), 0);
         t.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int a, int b, int c) {

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -93,6 +94,16 @@ public class Hote {
             }
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** The permission screen's answer to the request in progress, granted on the device or refused. */
+    public static void repondrePermission(Activity a, boolean accordee) {
+        String[] noms = shadowOf(a).getLastRequestedPermission().requestedPermissions;
+        if (accordee) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(noms);
+        Intent reponse = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, noms)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{accordee ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(a).receiveResult(a.getPackageManager().buildRequestPermissionsIntent(noms), Activity.RESULT_OK, reponse);
+        ShadowLooper.idleMainLooper();
     }
 
     public static View champ(Activity a, String nom) { return a.getWindow().getDecorView().findViewWithTag(nom); }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import re.ala.dmo.wdgen.GWDPRe_AlaDemo;
 
@@ -30,14 +28,11 @@ public class MenuOptionsTest {
     public void lePremierLancementDemandeLesPermissionsPuisMontreLeMenuComplet() {
         Hote hote = new Hote();
         Activity menu = hote.demarrer();
-        ShadowActivity ombre = shadowOf(menu);
-        for (int i = 0; i < 9; i++) {
-            ShadowActivity.PermissionsRequest demande = ombre.getLastRequestedPermission();
-            menu.onRequestPermissionsResult(demande.requestCode, demande.requestedPermissions, new int[]{i == 0 ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED});
-        }
-        String rapport = ((EditText) Hote.champ(menu, "SAI_Rapport")).getText().toString();
-        assertEquals(9, rapport.split("\r\n", -1).length - 1);
-        assertTrue(rapport.contains("3202637F2CA8233678AD5503656F9074EE44ADF730ABCE1059E7878659357CA87FA7BDC4A5516C153D5D20B61ED6BEE8"));
+        for (int i = 0; i < 9; i++) Hote.repondrePermission(menu, i > 0);
+        String[] lignes = ((EditText) Hote.champ(menu, "SAI_Rapport")).getText().toString().split("\r\n", -1);
+        assertEquals(9, lignes.length - 1);
+        assertTrue(lignes[0].endsWith("3202637F2CA8233678AD5503656F9074EE44ADF730ABCE1059E7878659357CA87FA7BDC4A5516C153D5D20B61ED6BEE8"));
+        for (int i = 1; i < 9; i++) assertTrue(lignes[i].endsWith("1E63653F98B20D970133028EEE58E766CEC5D8D2FF09C844A44CB168FD815BE8AC16B64668B2FCD2B5A02087943ADBEC"));
         assertEquals(View.VISIBLE, Hote.champ(menu, "BTN_Alarmes").getVisibility());
         assertTrue(hote.demandees.stream().anyMatch(i -> Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(i.getAction())));
         SharedPreferences alapref = preferences("ALAPREF");

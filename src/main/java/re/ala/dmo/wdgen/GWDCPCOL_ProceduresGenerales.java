@@ -269,11 +269,12 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 									vdwTemp3.setValeur(WDAPIDate_Commun.heureVersEntier(vs_Madate)
 											.opPlus(vdwMinute.opMult(6000)).opPlus(vdwHeure.opMult(360000)));
 									// When now plus the offset passes 23:59:59, the target falls
-									// on the next day, so the day offset grows by one. In the
-									// example, 9000000 > 8639900 moves the date one day on.
+									// on the next day, so the day offset grows by one and the
+									// time loses a day (8640000). In the example, 9000000 >
+									// 8639900 moves the date one day on, at 360000 (01:00:00).
 									if (vdwTemp3.opSup(vdwTemp2))
 									{
-										vdwHeure2.setValeur(WDAPIDate_Commun.heureVersEntier(vdwHeure2));
+										vdwHeure2.setValeur(vdwTemp3.opMoins(8640000));
 										vdwJour.opInc();
 									}
 									vdwHeure3.setValeur(WDAPIDate_Commun.heureVersEntier(vdwHeure2));

@@ -576,7 +576,7 @@ public  class GWDFFEN_GereAlarme extends WDFenetre  {
 		// which is above 8639900, so jour is raised by one.
 		if (semetier.opSup(fin1))	{// minuit
 				
-		heureala.setValeur(WDAPIDate_Commun.heureVersEntier(heureala)); 
+		heureala.setValeur(semetier.opMoins(8640000)); // the sum less one day (8640000 hundredths)
 		// jour is only raised by one here, so a sum past midnight is assumed to cross at most one
 		// day. jour is also passed to scheduleAlarm above, but that call has already been made, so
 		// the scheduled alarm keeps the original jour.

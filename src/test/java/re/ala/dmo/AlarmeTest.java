@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -60,6 +62,7 @@ public class AlarmeTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
         new Hote().demarrer();
         alapref.edit().putString("SUIVISJA", "1").putString("LITHEMI", "1").putString("LIRECON", "2").commit();
+        GWDCPCOL_AlarmCalendar.clearAlarmDatabase();
         GWDCPCOL_AlarmCalendar.scheduleAlarm(1, 1, 0, 0, 0, 0, 1, 0, 0, 0);
         alarmes.getNextScheduledAlarm().operation.send();
         Hote.attendre(300);
@@ -68,11 +71,14 @@ public class AlarmeTest {
         String titre = Hote.valeur("SELECT AlarmeTitre FROM T_Alarmes WHERE IDAlarme = ?", "1");
         assertEquals(". . .. . . " + titre + ". . .Pour le retour \u00e0 l'application. . Appuyez sur l'image du widget ou bien sur l'ic\u00f4ne de l'application. .Ainsi vous pourrez lire votre commentaire confidentiel. . Merci! .", parole());
         assertEquals("0;0;0;0;\r\n", Hote.texte(Hote.fichier("RappelEnCours.csv")));
+        assertEquals("", Hote.texte(Hote.fichier("AlarmesAuBoot.csv")));
     }
 
     @Test
-    public void uneAlarmeDuJourRevientALHeureDuRappelSuivant() throws Exception {
+    public void uneAlarmeDuJourSansSonNiMessageRevientALHeureDuRappelSuivant() throws Exception {
         new Hote().demarrer();
+        for (String chemin : Hote.valeur("SELECT AlarmeCheminSon || '|' || AlarmeCheminMVocal FROM T_Alarmes WHERE IDAlarme = ?", "5").split("\\|"))
+            ShadowMediaPlayer.addException(DataSource.toDataSource(chemin), new IOException("absent"));
         GWDCPCOL_AlarmCalendar.scheduleAlarm(5, 5, 0, 0, 0, 17, 15, 30, 2, 2);
         alarmes.getNextScheduledAlarm().operation.send();
         Hote.attendre(300);

@@ -869,17 +869,13 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
         /**
          * On completion this cancels the alarm, rewrites the boot CSV and resets the reminder
          * file. For types 2 and 5 it then schedules the next ring, and finally it speaks. An
-         * IOException on the voice file stops all of that.
+         * IOException on the voice file skips the message and does all of that at once.
          */
         public void playVoiceMessage(String CheminMsgVocal, String TitreAlarme) {
         Context context = WDCollProcAndroid.getApplicationContext();
 
         ElFiQueLog.appendLog("MP3-TTS.txt","\r" + "Joue le message vocal : " + "\r" + CheminMsgVocal + "\r");
-            try {
-                MediaPlayer mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(CheminMsgVocal);
-
-                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                MediaPlayer.OnCompletionListener finMessage = new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         mediaPlayer.release();
@@ -900,8 +896,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                         }   catch (Exception e) {}
 
                         // The boot CSV is regenerated after each ring so that a deactivated alarm
-                        // is no longer listed. When no alarm is active, the old file is left as it
-                        // was.
+                        // is no longer listed. When no alarm is active, it is left empty.
                         clearAlarmDatabase();
                         resetRingingReminder();
                         // Types 2 (next day) and 5 (reminders of the day) are set again
@@ -989,7 +984,12 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                         speakReminder(TitreAlarme);
 
                     }
-                });
+                };
+            MediaPlayer mediaPlayer = new MediaPlayer();
+            try {
+                mediaPlayer.setDataSource(CheminMsgVocal);
+
+                mediaPlayer.setOnCompletionListener(finMessage);
                 mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                     @Override
                     public void onPrepared(MediaPlayer mediaPlayer) { mediaPlayer.start(); }
@@ -997,6 +997,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 ElFiQueLog.appendLog("MP3-TTS.txt","ERREUR dans la lecture du fichier message vocal sans avoir joué " + "\r" + e + "\r");
+                finMessage.onCompletion(mediaPlayer);
             }
         }
 
@@ -1006,7 +1007,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
         /**
          * This starts the playback chain: ringtone, then voice message, then rescheduling and
          * spoken text, each step started from the previous player's completion listener. An
-         * IOException here ends the chain, so none of the later steps run.
+         * IOException here skips the ringtone and goes on with the voice message.
          */
         public void playRingtone(String CheminSon, String CheminMsgVocal, String TitreAlarme) {
             Context context = WDCollProcAndroid.getApplicationContext();
@@ -1032,6 +1033,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 ElFiQueLog.appendLog("MP3-TTS.txt","ERREUR dans la lecture du fichier sonnerie sans avoir joué " + "\r" + e + "\r");
+                playVoiceMessage(CheminMsgVocal, TitreAlarme);
             }
         }
         public void releasePlayer()
@@ -1438,7 +1440,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
          * readBootAlarmsCsv parse: id;type;year;month;day;hour;minute;second;reminders;interval.
          * For type 4, the day field holds AlarmeNbJour, the delay in days, instead of AlarmeJour.
          * Example: "7;4;0;0;2;8;30;0;0;0" is a delay of 2 days 8 h 30 min. With no active alarm,
-         * the file is not rewritten.
+         * the file is rewritten empty.
          */
         public void exportActiveAlarmsCsv() {
             GereFichiers ElFiQueLog = new GereFichiers();
@@ -1478,6 +1480,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                 ElFiQueLog.appendLog("AlarmeBase.txt", "fait le " + currentDateTimeWithSeconds() + "\r");
                 ElFiQueLog.appendLog("AlarmeBase.txt", "La requête SQL n'a donné AUCUN résultat ! " + "\r" + "Pas d'alarmes activables ..." + "\r");
                 okCSV.close();
+                ElFiQueLog.writeFile("AlarmesAuBoot.csv", "");
             }
 
         }

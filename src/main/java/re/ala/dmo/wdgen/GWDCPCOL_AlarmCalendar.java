@@ -124,8 +124,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
         try {
             File file = new File(context.getFilesDir(), "AlarmesAuBoot.csv");
             if (file.exists()) {
-                try {
-                    BufferedReader csvReader = new BufferedReader(new FileReader(lePath));
+                try (BufferedReader csvReader = new BufferedReader(new FileReader(lePath))) {
                     while ((readedLine = csvReader.readLine()) != null) {
                         ElFiQueLog.appendLog("AlarmeAuBootCSV.txt", readedLine + "\r");
                         allTheCSV = allTheCSV+readedLine + "\n";
@@ -677,8 +676,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
             try {
                 File file = new File(context.getFilesDir(), "AlarmesAuBoot.csv");
                 if (file.exists()) {
-                    try {
-                        BufferedReader csvReader = new BufferedReader(new FileReader(lePath));
+                    try (BufferedReader csvReader = new BufferedReader(new FileReader(lePath))) {
                         while ((readedLine = csvReader.readLine()) != null) {
                             String[] alarmDatas = readedLine.split(";");
                             int leAlarmNum = Integer.parseInt(alarmDatas[0]); //Extracting No alarm
@@ -723,6 +721,10 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                             try {
                                 MediaPlayer mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setDataSource(lePathBip);
+                                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                    @Override
+                                    public void onCompletion(MediaPlayer mediaPlayer) { mediaPlayer.release(); }
+                                });
                                 mediaPlayer.prepare();
                                 mediaPlayer.start();
                                 ElFiQueLog.appendLog("AlarmeManifAuBoot.txt","Fin du BIP : " + "\r" + lePathBip + "\r");

@@ -103,7 +103,7 @@ public class GWDFFEN_Alarme extends WDFenetre
 		// before traiterParametre processes it.
 		super.declarerGlobale(init_parametres,1,1);
 		// Paramètres
-		WDObjet[] wdParams= init_parametres==null ? new WDObjet[0] : (WDObjet[]) init_parametres;
+		WDObjet[] wdParams= init_parametres==null ? new WDObjet[0] : init_parametres;
 		vWD_pIdAlarme=wdParams.length>0?wdParams[0]:null;
 		vWD_pIdAlarme=WDParametre.traiterParametre(vWD_pIdAlarme,1,8,0);
 		super.ajouterVariableGlobale("pIdAlarme",vWD_pIdAlarme);
@@ -927,9 +927,9 @@ public class GWDFFEN_Alarme extends WDFenetre
 				public WDObjet executer(WDObjet ... init_parametres)
 				{
 					verifNbParametres(init_parametres.length, 3);
-					WDObjet WD_interpolation=(WDObjet)init_parametres[0];
-					WDObjet WD_valeur1=(WDObjet)init_parametres[1];
-					WDObjet WD_valeur2=(WDObjet)init_parametres[2];
+					WDObjet WD_interpolation=init_parametres[0];
+					WDObjet WD_valeur1=init_parametres[1];
+					WDObjet WD_valeur2=init_parametres[2];
 					return fWD_dValeurInterpolee(WD_interpolation,WD_valeur1,WD_valeur2);
 				}
 
@@ -963,8 +963,8 @@ public class GWDFFEN_Alarme extends WDFenetre
 				public void executer_void(WDObjet ... init_parametres)
 				{
 					verifNbParametres(init_parametres.length, 2);
-					WDObjet WD_bouton=(WDObjet)init_parametres[0];
-					WDObjet WD_duree=(WDObjet)init_parametres[1];
+					WDObjet WD_bouton=init_parametres[0];
+					WDObjet WD_duree=init_parametres[1];
 					fWD_animationJoueAfficheBouton(WD_bouton,WD_duree);
 				}
 
@@ -1020,7 +1020,7 @@ public class GWDFFEN_Alarme extends WDFenetre
 											// Progress is clamped to 0..1 as (elapsed - delay) /
 											// scan period, so halfway through the period it is
 											// 0.5.
-											dWD_dInterpolation.setValeur(WDAPINum.min(new WDObjet[]{new WDEntier4(1),WDAPINum.max(new WDObjet[]{new WDEntier4(0),((WDObjet)dWD_dPeriodeAttente.opMoins(duree)).opDiv(dWD_PeriodeScan)})}));
+											dWD_dInterpolation.setValeur(WDAPINum.min(new WDObjet[]{new WDEntier4(1),WDAPINum.max(new WDObjet[]{new WDEntier4(0),dWD_dPeriodeAttente.opMoins(duree).opDiv(dWD_PeriodeScan)})}));
 											// Ease-out curve t*(2-t): 0.5 maps to 0.75, while 0
 											// and 1 are kept, so the motion starts fast and ends
 											// exactly on target.
@@ -1110,8 +1110,8 @@ public class GWDFFEN_Alarme extends WDFenetre
 				public void executer_void(WDObjet ... init_parametres)
 				{
 					verifNbParametres(init_parametres.length, 2);
-					WDObjet WD_bouton=(WDObjet)init_parametres[0];
-					WDObjet WD_duree=(WDObjet)init_parametres[1];
+					WDObjet WD_bouton=init_parametres[0];
+					WDObjet WD_duree=init_parametres[1];
 					fWD_animationJoueMasqueBouton(WD_bouton,WD_duree);
 				}
 
@@ -1154,7 +1154,7 @@ public class GWDFFEN_Alarme extends WDFenetre
 										}
 										else
 										{
-											dWD_dInterpolation.setValeur(WDAPINum.min(new WDObjet[]{new WDEntier4(1),WDAPINum.max(new WDObjet[]{new WDEntier4(0),((WDObjet)dWD_dPeriodeAttente.opMoins(duree)).opDiv(dWD_PeriodeScan)})}));
+											dWD_dInterpolation.setValeur(WDAPINum.min(new WDObjet[]{new WDEntier4(1),WDAPINum.max(new WDObjet[]{new WDEntier4(0),dWD_dPeriodeAttente.opMoins(duree).opDiv(dWD_PeriodeScan)})}));
 											// Ease-in curve t*t: 0.5 maps to 0.25, so the fade
 											// from 100 to 0 opacity starts slowly.
 											dWD_dAnimation.setValeur(dWD_dInterpolation.opMult(dWD_dInterpolation));
@@ -1270,8 +1270,8 @@ public class GWDFFEN_Alarme extends WDFenetre
 				public WDObjet executer(WDObjet ... init_parametres)
 				{
 					verifNbParametres(init_parametres.length, 2);
-					WDObjet WD_Bouton=(WDObjet)init_parametres[0];
-					WDObjet WD_Bouton2=(WDObjet)init_parametres[1];
+					WDObjet WD_Bouton=init_parametres[0];
+					WDObjet WD_Bouton2=init_parametres[1];
 					return fWD_comparePositionBoutons(WD_Bouton,WD_Bouton2);
 				}
 

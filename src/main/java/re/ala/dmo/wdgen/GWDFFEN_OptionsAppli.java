@@ -91,7 +91,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
       setRectLibelle(0, 0, 310, 16);
       setRectCompPrincipal(1, 16, 308, 80);
-      setQuid(((long) 2770498466479784624l));
+      setQuid(2770498466479784624l);
       setChecksum("1472042765");
       setNom("SEL_LireHeureMinute");
       setType(6);
@@ -243,7 +243,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
       setRectLibelle(0, 0, 310, 16);
       setRectCompPrincipal(1, 16, 308, 80);
-      setQuid(((long) 2774567892144473066l));
+      setQuid(2774567892144473066l);
       setChecksum("1459293542");
       setNom("SEL_LireConsignes");
       setType(6);
@@ -506,7 +506,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
       setRectLibelle(0, 0, 88, 15);
       setRectCompPrincipal(0, 15, 88, 80);
-      setQuid(((long) 2770498466479129264l));
+      setQuid(2770498466479129264l);
       setChecksum("1471387405");
       setNom("SEL_Vibration");
       setType(6);
@@ -695,7 +695,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setGroupe(mWD_GR_Vibre);
       setRectLibelle(0, 0, 88, 15);
       setRectCompPrincipal(0, 15, 88, 80);
-      setQuid(((long) 2770498466479456944l));
+      setQuid(2770498466479456944l);
       setChecksum("1471715085");
       setNom("SEL_Repetition");
       setType(6);
@@ -821,7 +821,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setGroupe(mWD_GR_Vibre);
       setRectLibelle(0, 2, 68, 25);
       setRectCompPrincipal(68, 2, 36, 25);
-      setQuid(((long) 2770498466479653552l));
+      setQuid(2770498466479653552l);
       setChecksum("1471956330");
       setNom("SAI_Intervalle");
       setType(20004);
@@ -994,7 +994,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setGroupe(mWD_GR_Vibre);
       setRectLibelle(0, 2, 68, 25);
       setRectCompPrincipal(68, 2, 36, 25);
-      setQuid(((long) 2770498466479391408l));
+      setQuid(2770498466479391408l);
       setChecksum("1471694186");
       setNom("SAI_Durée");
       setType(20004);
@@ -1168,7 +1168,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setGroupe(mWD_GR_Vibre);
       setRectLibelle(0, 2, 68, 25);
       setRectCompPrincipal(68, 2, 36, 25);
-      setQuid(((long) 2770498466479325872l));
+      setQuid(2770498466479325872l);
       setChecksum("1471628650");
       setNom("SAI_Avant");
       setType(20004);
@@ -1378,7 +1378,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
       setRectLibelle(0, 0, 310, 16);
       setRectCompPrincipal(1, 16, 308, 80);
-      setQuid(((long) 2770498466480374448l));
+      setQuid(2770498466480374448l);
       setChecksum("1472632589");
       setNom("SEL_ManifBoot");
       setType(6);
@@ -1487,7 +1487,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
-      setQuid(((long) 2770498466478998192l));
+      setQuid(2770498466478998192l);
       setChecksum("1471254965");
       setNom("LIB_ParamTitre");
       setType(3);
@@ -1534,7 +1534,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
-      setQuid(((long) 2770498466479063728l));
+      setQuid(2770498466479063728l);
       setChecksum("1471320501");
       setNom("LIB_MVocal");
       setType(3);
@@ -1605,7 +1605,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
-      setQuid(((long) 2772756325732360605l));
+      setQuid(2772756325732360605l);
       setChecksum("712603173");
       setNom("LIB_AffAla");
       setType(3);
@@ -1675,7 +1675,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
     {
       super.initialiserObjet();
       setFenetre(GWDFFEN_OptionsAppli.this.getWDFenetreThis());
-      setQuid(((long) 2770498466479719088l));
+      setQuid(2770498466479719088l);
       setChecksum("1471976317");
       setNom("BTN_Retour");
       setType(4);
@@ -1804,7 +1804,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
   @Override
   public void initialiserObjet()
   {
-    setQuid(((long) 2770498466478932656l));
+    setQuid(2770498466478932656l);
     setChecksum("1477943070");
     setNom("FEN_OptionsAppli");
     setType(1);

@@ -47,8 +47,8 @@ public class WDAPITimer {
 
     /** Calls the procedure of that name every period (in hundredths of a second). */
     public static WDObjet timerSys(WDObjet procedure, WDEntier4 periode, long numero) {
-        WDObjet fenetre = WDContexte.getMoiMeme();
-        return lancer(numero, periode.getInt() * 10L, () -> WDCollProc.executer(procedure.getString(), fenetre));
+        WDObjet moi = WDContexte.getMoiMeme();
+        return lancer(numero, periode.getInt() * 10L, () -> WDCollProc.executer(procedure.getString(), moi));
     }
 
     public static WDObjet timerSys(WDProcedureInterne procedure, WDObjet periode) {

@@ -62,7 +62,7 @@ public class AlarmeTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
         new Hote().demarrer();
         alapref.edit().putString("SUIVISJA", "1").putString("LITHEMI", "1").putString("LIRECON", "2").commit();
-        GWDCPCOL_AlarmCalendar.clearAlarmDatabase();
+        GWDCPCOL_AlarmCalendar.exportActiveAlarmsCsv();
         GWDCPCOL_AlarmCalendar.scheduleAlarm(1, 1, 0, 0, 0, 0, 1, 0, 0, 0);
         alarmes.getNextScheduledAlarm().operation.send();
         Hote.attendre(300);
@@ -94,7 +94,7 @@ public class AlarmeTest {
     @Test
     public void leRedemarrageRemetEnServiceLesAlarmesDuFichierDeBoot() throws Exception {
         new Hote().demarrer();
-        GWDCPCOL_AlarmCalendar.clearAlarmDatabase();
+        GWDCPCOL_AlarmCalendar.exportActiveAlarmsCsv();
         assertTrue(GWDCPCOL_AlarmCalendar.readBootAlarmsCsv("test").endsWith("\n1;1;0;0;0;0;1;0;0;0\nTotal : 1"));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -56,7 +56,7 @@ public class ProceduresTest {
     @Test
     public void leJavaVoitLesAlarmesEcritesParHF() throws Exception {
         assertEquals(5, GWDCPCOL_AlarmCalendar.countAllAlarms());
-        GWDCPCOL_AlarmCalendar.clearAlarmDatabase();
+        GWDCPCOL_AlarmCalendar.exportActiveAlarmsCsv();
         assertEquals("1;1;0;0;0;0;1;0;0;0\r\n", Hote.texte(Hote.fichier("AlarmesAuBoot.csv")));
         GWDCPCOL_AlarmCalendar.scheduleAlarm(1, 1, 0, 0, 0, 0, 1, 0, 0, 0);
         assertEquals(1, GWDCPCOL_AlarmCalendar.countInServiceAlarms());

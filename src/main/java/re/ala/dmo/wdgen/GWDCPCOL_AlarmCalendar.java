@@ -159,10 +159,9 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
     }
 
     /**
-     * Clears nothing: it exports the active alarms to AlarmesAuBoot.csv through
-     * exportActiveAlarmsCsv.
+     * Exports the active alarms to AlarmesAuBoot.csv through the adapter's exportActiveAlarmsCsv.
      */
-    public static void clearAlarmDatabase() {
+    public static void exportActiveAlarmsCsv() {
 
         myDbAdapter dbHelper = new myDbAdapter(WDCollProcAndroid.getContexteApplication());
         dbHelper.exportActiveAlarmsCsv();
@@ -899,7 +898,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
 
                         // The boot CSV is regenerated after each ring so that a deactivated alarm
                         // is no longer listed. When no alarm is active, it is left empty.
-                        clearAlarmDatabase();
+                        exportActiveAlarmsCsv();
                         resetRingingReminder();
                         // Types 2 (next day) and 5 (reminders of the day) are set again
                         if ((idAType == 2) || (idAType == 5)) {
@@ -972,7 +971,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                                     try {
                                        Thread.sleep(500);  // 1/2 second waiting
                                      }   catch (Exception e) {}
-                                    clearAlarmDatabase();
+                                    exportActiveAlarmsCsv();
                                     resetRingingReminder();
                                     ElFiQueLog.appendLog("Alarmes.txt", "Alarme N°"+String.valueOf(idAlarm)+" du jour désactivée et hors service" + "\r");
                                 }

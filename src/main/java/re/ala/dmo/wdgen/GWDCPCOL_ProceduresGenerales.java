@@ -543,7 +543,7 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 			final WDChaineU vlesIDAtester = new WDChaineU();
 			final WDChaine vsMonIDalarme = new WDChaineU();
 			final WDDate vdwDateSys = new WDDate();
-			final WDChaineU vsLaDate = new WDChaineU();
+			final WDChaineU vsLAnnee = new WDChaineU();
 			final WDChaineU vsLOUA = new WDChaineU();
 			final WDChaineU vsLOMOIS = new WDChaineU();
 			final WDVarNonAllouee pNonChoisi = WDVarNonAllouee.ref;
@@ -556,7 +556,7 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 				vlesIDAtester.setValeur("");
 				vsMonIDalarme.setValeur("");
 				vdwDateSys.setValeur(WDAPIDate_Commun.dateSys());
-				vsLaDate.setValeur(vdwDateSys.getProp(EWDPropriete.PROP_ANNEE));
+				vsLAnnee.setValeur(vdwDateSys.getProp(EWDPropriete.PROP_ANNEE));
 				vsLOUA.setValeur(vdwDateSys.getProp(EWDPropriete.PROP_JOUR));
 				vsLOMOIS.setValeur(vdwDateSys.getProp(EWDPropriete.PROP_MOIS));
 				// Month and day are padded to two digits so they compare as strings against the
@@ -593,14 +593,14 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 									.opEgal(3, 0))
 							{
 								// Alarm year earlier than the current year.
-								if ((vsLaDate.opSup(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
+								if ((vsLAnnee.opSup(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 										.getRubriqueSansCasseNiAccent("alarmeannee")))))
 								{
 									vlesIDAtester.opPlusEgal(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 											.getRubriqueSansCasseNiAccent("idalarme")).opPlus(";"));
 								}
 								// Same year, alarm month before the current month.
-								if ((vsLaDate.opEgal(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
+								if ((vsLAnnee.opEgal(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 										.getRubriqueSansCasseNiAccent("alarmeannee")), 0))
 										& (vsLOMOIS.opSup(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 												.getRubriqueSansCasseNiAccent("alarmemois"), vdwFormat))))
@@ -615,7 +615,7 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 									}
 								}
 								// Same year and month, alarm day before today.
-								if ((vsLaDate.opEgal(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
+								if ((vsLAnnee.opEgal(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 										.getRubriqueSansCasseNiAccent("alarmeannee")), 0))
 										& (vsLOMOIS.opEgal(WDAPINum
 										.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
@@ -637,7 +637,7 @@ public class GWDCPCOL_ProceduresGenerales extends WDCollProcAndroid
 										& (vsLOMOIS.opEgal(WDAPINum
 										.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 												.getRubriqueSansCasseNiAccent("alarmemois"), vdwFormat), 0))
-										& (vsLaDate.opEgal(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
+										& (vsLAnnee.opEgal(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes")
 										.getRubriqueSansCasseNiAccent("alarmeannee"),
 										0))
 										&& (WDAPIChaine.gauche(

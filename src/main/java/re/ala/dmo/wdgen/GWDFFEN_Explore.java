@@ -1791,42 +1791,42 @@ public class GWDFFEN_Explore extends WDFenetre
                     vWD_listeRepertoire.setValeur(WDAPIFichier_Commun.fListeRepertoire(vWD_dossier.getString(), new WDEntier4(2))) ;
                     // liste des répertoires
                     {
-                       IWDParcours fWD_str=WDParcoursSousChaine.pourTout(vWD_curRepertoire , null, null , vWD_listeRepertoire,"\r\n",2);
+                       IWDParcours __WD_parcours1=WDParcoursSousChaine.pourTout(vWD_curRepertoire , null, null , vWD_listeRepertoire,"\r\n",2);
                        try
                        {
-                          while (fWD_str.testParcours())
+                          while (__WD_parcours1.testParcours())
                           {
-                             vWD_ll.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM, new WDObjet[]{mWD_IMG_REPERTOIRE, WDAPIChaine.extraitChaine(fWD_str.getVariableParcours(), new WDEntier8(-2147483645L).getInt(), WDAPIFichier_Commun.fSep()), new WDChaineU("B"), mWD_IMG_REPERTOIRE})) ;
-                             mWD_ZR_ITEM.get(vWD_ll).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(fWD_str.getVariableParcours(), new WDChaineU("R"))) ;
+                             vWD_ll.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM, new WDObjet[]{mWD_IMG_REPERTOIRE, WDAPIChaine.extraitChaine(__WD_parcours1.getVariableParcours(), new WDEntier8(-2147483645L).getInt(), WDAPIFichier_Commun.fSep()), new WDChaineU("B"), mWD_IMG_REPERTOIRE})) ;
+                             mWD_ZR_ITEM.get(vWD_ll).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(__WD_parcours1.getVariableParcours(), new WDChaineU("R"))) ;
                           } // fin de POUR TOUT
                        }
                        finally
                        {
-                          if (fWD_str!= null)
+                          if (__WD_parcours1!= null)
                           {
-                             fWD_str.finParcours();
+                             __WD_parcours1.finParcours();
                           }
                        }
                     }
                     vWD_listeFichier.setValeur(WDAPIFichier_Commun.fListeFichier(vWD_dossier.opPlus(GWDPRe_AlaDemo.getInstance().vWD_gsFiltreFichier).getString(), new WDEntier4(2))) ;
                     // liste des fichiers
                     {
-                       IWDParcours fWD_str = null;
+                       IWDParcours __WD_parcours2 = null;
                        try
                        {
-                          fWD_str=WDParcoursSousChaine.pourTout(vWD_curFichier , null, null , vWD_listeFichier,"\r\n",2);
-                          while (fWD_str.testParcours())
+                          __WD_parcours2=WDParcoursSousChaine.pourTout(vWD_curFichier , null, null , vWD_listeFichier,"\r\n",2);
+                          while (__WD_parcours2.testParcours())
                           {
-                             vWD_ll.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM, new WDObjet[]{fWD_obtenirImage(fWD_str.getVariableParcours()), WDAPIChaine.extraitChaine(fWD_str.getVariableParcours(), new WDEntier8(-2147483645L).getInt(), WDAPIFichier_Commun.fSep()), new WDChaineU("C"), fWD_obtenirImage(fWD_str.getVariableParcours())})) ;
+                             vWD_ll.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ITEM, new WDObjet[]{fWD_obtenirImage(__WD_parcours2.getVariableParcours()), WDAPIChaine.extraitChaine(__WD_parcours2.getVariableParcours(), new WDEntier8(-2147483645L).getInt(), WDAPIFichier_Commun.fSep()), new WDChaineU("C"), fWD_obtenirImage(__WD_parcours2.getVariableParcours())})) ;
                              // choix de la couleur
-                             mWD_ZR_ITEM.get(vWD_ll).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(fWD_str.getVariableParcours(), new WDChaineU("F"))) ;
+                             mWD_ZR_ITEM.get(vWD_ll).get("IMG_REPRESENTATION").setProp(EWDPropriete.PROP_COULEURFOND, fWD_obtenirCouleur(__WD_parcours2.getVariableParcours(), new WDChaineU("F"))) ;
                           } // fin de POUR TOUT
                        }
                        finally
                        {
-                          if (fWD_str!= null)
+                          if (__WD_parcours2!= null)
                           {
-                             fWD_str.finParcours();
+                             __WD_parcours2.finParcours();
                           }
                        }
                     }

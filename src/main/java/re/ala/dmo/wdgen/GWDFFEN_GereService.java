@@ -616,7 +616,7 @@ public class GWDFFEN_GereService extends WDFenetre {
 		public void clicSurBoutonGauche()	{
 			super.clicSurBoutonGauche();
 			WDEntier4 id_ligne = new WDEntier4();
-			WDEntier4 fWD_val_idAlarme = new WDEntier4();
+			WDEntier4 vWD_val_idAlarme = new WDEntier4();
 			try
 			{
 				// Selecting a row is expected to leave the matching t_alarmes record current,
@@ -631,13 +631,13 @@ public class GWDFFEN_GereService extends WDFenetre {
 				{
 					// The id is copied before the save so the toast below can show which alarm was
 					// changed.
-					fWD_val_idAlarme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("idalarme"));
+					vWD_val_idAlarme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("idalarme"));
 					// Only the activation flag is set; alarmeenservice is left as it was.
 					WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("alarmeactivation").setValeur(true);
 					WDAPIHF.hEnregistre(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes"));
 					// Redisplays the list so the row picks up the new activable colour.
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_Alarmes,new WDChaineU("P"));
-					WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("C1284CF6A2A1B427426F9C49B15E808B5BA30ED9518C09A8D0E0D0B20560D293")).opPlus(fWD_val_idAlarme).opPlus(WDContexte.compact("2D53D0E8560A64697B0321BA3DF2A3AF51C0E413CB2CAF59BA122063AA94B7DD087B122D8387F1D3C22A54C2828FD9495C20B153FFD2415A355051F0E89C6529")).getString(),0);
+					WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("C1284CF6A2A1B427426F9C49B15E808B5BA30ED9518C09A8D0E0D0B20560D293")).opPlus(vWD_val_idAlarme).opPlus(WDContexte.compact("2D53D0E8560A64697B0321BA3DF2A3AF51C0E413CB2CAF59BA122063AA94B7DD087B122D8387F1D3C22A54C2828FD9495C20B153FFD2415A355051F0E89C6529")).getString(),0);
 					// Clears the selection, so a second click without choosing a row again takes
 					// the -1 branch.
 					mWD_ZR_T_Alarmes.setValeur(-1);
@@ -713,7 +713,7 @@ public class GWDFFEN_GereService extends WDFenetre {
 		public void clicSurBoutonGauche()	{
 			super.clicSurBoutonGauche();
 			WDEntier4 id_ligne = new WDEntier4();
-			WDEntier4 fWD_val_idAlarme = new WDEntier4();
+			WDEntier4 vWD_val_idAlarme = new WDEntier4();
 			try
 			{
 				id_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_T_Alarmes));
@@ -726,10 +726,10 @@ public class GWDFFEN_GereService extends WDFenetre {
 				{
 					// The id must be read from the current record before anything else, because it
 					// drives the cancel call right after.
-					fWD_val_idAlarme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("idalarme"));
+					vWD_val_idAlarme.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("idalarme"));
 					// Cancellation comes before the flags are cleared, so the service no longer
 					// holds the alarm once the file says it is deactivated.
-					GWDCPCOL_AlarmCalendar.cancelAlarm(fWD_val_idAlarme.getInt());
+					GWDCPCOL_AlarmCalendar.cancelAlarm(vWD_val_idAlarme.getInt());
 					// A short yield between the cancel and the file write; the argument is the
 					// wait length passed to multitache.
 					WDAPIVM_Commun.multitache(new WDEntier4(100));
@@ -744,7 +744,7 @@ public class GWDFFEN_GereService extends WDFenetre {
 					GWDCPCOL_ProceduresGenerales.fWD_creerAlarmesAuBoot();
 					WDAPIVM_Commun.multitache(new WDEntier4(50));
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_Alarmes,new WDChaineU("P"));
-					WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("268A75C549419B98CDC886313A788F12F3F08FCAEC35A513FF99E0AD3C4C7CA5")).opPlus(fWD_val_idAlarme).opPlus(WDContexte.compact("6298DEE1F194B0807639149D844AF7A6B88F9505BDCC70FDE7996EFF642062065E819A73EBF8D314E567BE4CAE20EB7CF76ED01673D0C34C076A770174B45600")).getString(),1);
+					WDAPIToast.toastAffiche(new WDChaineU(WDContexte.compact("268A75C549419B98CDC886313A788F12F3F08FCAEC35A513FF99E0AD3C4C7CA5")).opPlus(vWD_val_idAlarme).opPlus(WDContexte.compact("6298DEE1F194B0807639149D844AF7A6B88F9505BDCC70FDE7996EFF642062065E819A73EBF8D314E567BE4CAE20EB7CF76ED01673D0C34C076A770174B45600")).getString(),1);
 					// Clears the selection after the change, as in the Activable button.
 					mWD_ZR_T_Alarmes.setValeur(-1);
 				}

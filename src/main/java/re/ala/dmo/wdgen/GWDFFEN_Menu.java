@@ -1055,16 +1055,16 @@ public class GWDFFEN_Menu extends WDFenetre
 	@Override
 	public	void	init()	{
 		super.init();
-		WDChaine	mesPermis_disponiblesANDROID	=	new WDChaineU();
+		WDChaine	messageBoot	=	new WDChaineU();
 		try	{
 			(this.mWD_GR_MenuComplet).setProp(EWDPropriete.PROP_VISIBLE, false);
-			(mesPermis_disponiblesANDROID).setValeur(GWDCPCOL_AlarmCalendar.getBootMessage());
+			(messageBoot).setValeur(GWDCPCOL_AlarmCalendar.getBootMessage());
 			// When the boot message contains the marker, the whole message is shown. Answer 1
 			// refreshes the activatable alarms.
-			if((WDAPIChaine.contient(mesPermis_disponiblesANDROID,new WDChaineU(WDContexte.compact("52F6C94978D622737B56631D47657FB76FE68B12FDF1A919071233A67E57628D")))).getBoolean()==true)
+			if((WDAPIChaine.contient(messageBoot,new WDChaineU(WDContexte.compact("52F6C94978D622737B56631D47657FB76FE68B12FDF1A919071233A67E57628D")))).getBoolean()==true)
 			{
 				WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("4A9AC63981C1D8F21A52B7791119DF2EA412BB30F9892ED1EC435683D7723911"));
-				if((WDAPIDialogue.ouiNon(new WDEntier4(0),new String[]{mesPermis_disponiblesANDROID.getString()})).opEgal(1,0)==true)
+				if((WDAPIDialogue.ouiNon(new WDEntier4(0),new String[]{messageBoot.getString()})).opEgal(1,0)==true)
 				{
 					GWDCPCOL_ProceduresGenerales.fWD_actualiseServiceAlarmesActivables();
 				}

@@ -176,7 +176,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
      */
     public static void saveRingingReminderState() {
         GereFichiers ElFiQueLog = new GereFichiers();
-        int idAlarm = getPreferenceInt("UNEALAR");
+        int idAlarm = getPreferenceInt(SharedPreference.ALARM_ID_KEY);
         int idAType = getPreferenceInt("LETYPEA");
         int nbRAlarm = getPreferenceInt("RANBALA");
         int countRAlarm = getPreferenceInt("RACPALA");
@@ -880,7 +880,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
                     @Override
                     public void onCompletion(MediaPlayer mediaPlayer) {
                         mediaPlayer.release();
-                        int idAlarm = getPreferenceInt("UNEALAR");  // get back the global id of the alarm
+                        int idAlarm = getPreferenceInt(SharedPreference.ALARM_ID_KEY);  // get back the global id of the alarm
                         int idAType = getPreferenceInt("LETYPEA");  // get back the global alarm type
                         int idAHrs = getPreferenceInt("HEURALA");  // get back the global alarm hours
                         int idAMin = getPreferenceInt("MINUALA");  // get back the global alarm minutes
@@ -1147,7 +1147,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
             unMessageTTS = unMessageTTS + ". . .";
         }
         unMessageTTS = unMessageTTS + ". . . " + TitreAlarme + ". . .";
-        int idAlarm = getPreferenceInt("UNEALAR");  // get back the global id of the alarm
+        int idAlarm = getPreferenceInt(SharedPreference.ALARM_ID_KEY);  // get back the global id of the alarm
         int idAType = getPreferenceInt("LETYPEA");  // get back the global alarm type
         int nbRAlarm = getPreferenceInt("RANBALA");  // get back the global alarm reminder Nbr
         int countRAlarm = getPreferenceInt("RACPALA");  // get back the global alarm reminder Count
@@ -1186,7 +1186,7 @@ public class GWDCPCOL_AlarmCalendar extends WDCollProcAndroid
         /* If type is 2, cleaning the sharedpreferences of keys UNEALAR */
         if (idAType == 2) {
             SharedPreference unSharedPreference = new SharedPreference();
-            unSharedPreference.removeValue("UNEALAR");
+            unSharedPreference.removeValue(unSharedPreference.ALARM_ID_KEY);
             ElFiQueLog.appendLog("MP3-TTS.txt", "Type 2 ViderCleSharedPref UNEALAR fait: pas de fenêtre d'affichage");
         }
     }

@@ -487,7 +487,6 @@ public class GWDFFEN_WIDGET extends WDFenetreWidget {
         try {
             g_2 valeurEtatAct;
             WDChaine contenuFichier;
-            fr.pcsoft.wdjava.ui.champs.libelle.a_2 libelleEtatAct;
             WDEntier4 nbAlarmes = new WDEntier4();
             WDEntier4 nbActivables = new WDEntier4();
             WDEntier4 nbEnService = new WDEntier4();
@@ -529,12 +528,10 @@ public class GWDFFEN_WIDGET extends WDFenetreWidget {
             // other. Both branches write to the same label.
             if (nbActivables.opEgal(1, 0)) {
                 valeurEtatAct = nbActivables.opPlus(WDContexte.compact("87F67431791039E4DB88BE0C850D5B733FDD1733ECE2FE0FC25D5EBE1164D354"));
-                libelleEtatAct = this.mWD_LIB_InfoEtatAct;
             } else {
                 valeurEtatAct = nbActivables.opPlus(WDContexte.compact("6D56D8FB807E3AE0C69D7FA3688FA2010556D092530990039B233CD159581D45"));
-                libelleEtatAct = this.mWD_LIB_InfoEtatAct;
             }
-            libelleEtatAct.setValeur(valeurEtatAct);
+            this.mWD_LIB_InfoEtatAct.setValeur(valeurEtatAct);
             this.mWD_LIB_InfoEtatSer.setValeur(nbEnService.opPlus(WDContexte.compact("8219EBD8D93C876640CA89266A3971E52510FCA3600FAF07A5B3CB90743F0B55")));
             // The same path is built again for loading at 484. A text file that exists but has
             // fewer than four fields reaches the conversions below with missing parts.

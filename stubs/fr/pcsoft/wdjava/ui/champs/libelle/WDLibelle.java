@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.g_2;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDLibelle extends WDChamp implements a_2 {
+public class WDLibelle extends WDChamp {
     protected boolean isSupportMarkdown() { return false; }
 
     @Override
@@ -18,6 +18,5 @@ public class WDLibelle extends WDChamp implements a_2 {
         majVue();
     }
 
-    @Override
     public void setValeur(g_2 valeur) { setValeur((WDObjet) valeur); }
 }

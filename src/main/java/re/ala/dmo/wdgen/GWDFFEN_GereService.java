@@ -541,8 +541,8 @@ public class GWDFFEN_GereService extends WDFenetre {
 				}
 				else
 				{
-					// Refresh of the list after a failed or partial update, so the row colours
-					// show the flags as they now stand in the file.
+					// Refresh of the list when nothing was put in service (the user stopped, or no
+					// alarm was scheduled), so the row colours show the flags as they stand in the file.
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_T_Alarmes,new WDChaineU(WDContexte.compact("20559403D8B60140AD8D5E8D7CE996C2A94D5E828086BC36698E7EE0D7CBFFB7")));
 				}
 			}

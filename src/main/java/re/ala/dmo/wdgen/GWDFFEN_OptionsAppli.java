@@ -1438,7 +1438,7 @@ public class GWDFFEN_OptionsAppli extends WDFenetre
       super.init();
       try
       {
-        // The value comes from the project global. Unlike the other two text-to-speech selectors,
+        // The value comes from the project global. Unlike SEL_LireHeureMinute and SEL_LireConsignes,
         // this one is not set again by the window init.
         WDContexte.getMoiMeme().setValeur(GWDPRe_AlaDemo.getInstance().vWD_gsAfficheBootJava);
       }

@@ -491,7 +491,7 @@ public class GWDFFEN_WIDGET extends WDFenetreWidget {
             WDEntier4 nbActivables = new WDEntier4();
             WDEntier4 nbEnService = new WDEntier4();
             // Every refresh starts from the default layout, with the reminder label hidden and the
-            // info label shown. The branch at 500 swaps them, so only one of the two is visible
+            // info label shown. The branch below swaps them, so only one of the two is visible
             // after a refresh.
             this.mWD_LIB_InfoRappel.setProp(EWDPropriete.PROP_VISIBLE, false);
             // This matches the design-time caption in GWDLIB_Info without its trailing spaces. It
@@ -533,7 +533,7 @@ public class GWDFFEN_WIDGET extends WDFenetreWidget {
             }
             this.mWD_LIB_InfoEtatAct.setValeur(valeurEtatAct);
             this.mWD_LIB_InfoEtatSer.setValeur(nbEnService.opPlus(WDContexte.compact("8219EBD8D93C876640CA89266A3971E52510FCA3600FAF07A5B3CB90743F0B55")));
-            // The same path is built again for loading at 484. A text file that exists but has
+            // The same path is built again for loading just below. A text file that exists but has
             // fewer than four fields reaches the conversions below with missing parts.
             if (WDAPIFichier_Commun.fFichierExiste(WDAPIFichier_Commun.fRepExe().opPlus(WDContexte.compact("F339420B1FFF77A0D0210BEF8DBC64845F8B17B4F358B9D3831194896B3BFE7E732C85EDD5F406CCF1CCF9CC86308C55")).getString()).getBoolean()) {
                 // The file holds ';'-separated fields: alarm id, state code, total, remaining counter.
@@ -561,7 +561,7 @@ public class GWDFFEN_WIDGET extends WDFenetreWidget {
                         intervalle.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t_alarmes").getRubriqueSansCasseNiAccent("alarmeintervalle"));
                     }
                     // The reminder line takes the place of the info text for this refresh only.
-                    // The next refresh resets both labels at 448.
+                    // The next refresh resets both labels at the top of this procedure.
                     this.mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE, false);
                     this.mWD_LIB_InfoRappel.setValeur(new WDChaineU(WDContexte.compact("EA658C17BFA8CA1CD02362A7A8803AA17FAC0C20EE7326E70A2319051A1C05A5")).opPlus(idAlarme).opPlus(WDContexte.compact("CE91C9539DA1DE44622CA940BB67B277B0EB7348202ACD286DC7B9AC4374CC2A")).opPlus(compteur).opPlus("/").opPlus(nbRappels).opPlus(WDContexte.compact("09918339141F595690EEC79130816A2250A2A1FB472CDF10329C2AACF9BE35C7")).opPlus(intervalle).opPlus(WDContexte.compact("8822A2DC7C3F5065CF69BE4F5831221BB2DB7C12C47943A13895435A31339BC4")));
                     this.mWD_LIB_InfoRappel.setProp(EWDPropriete.PROP_VISIBLE, true);

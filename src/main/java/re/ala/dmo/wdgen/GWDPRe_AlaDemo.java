@@ -796,7 +796,7 @@ public class GWDPRe_AlaDemo extends WDProjet {
 		}
 		catch (WDErreurNonFatale e)
 		{
-			// WDErreurNonFatale is caught in its own clause before the general WDException. Both
+			// WDErreurNonFatale is caught in its own clause, then WDException (the two are unrelated). Both
 			// clauses hand the error to catch_GEN, and neither re-enters the try, so any globals
 			// after the failing step stay unallocated.
 			e.catch_GEN();
